@@ -1,0 +1,77 @@
+import groovy.lang.Closure;
+import groovy.lang.MetaClass;
+import groovy.transform.Generated;
+
+import java.lang.ref.SoftReference;
+
+import org.codehaus.groovy.reflection.ClassInfo;
+import org.codehaus.groovy.runtime.GeneratedClosure;
+import org.codehaus.groovy.runtime.ScriptBytecodeAdapter;
+import org.codehaus.groovy.runtime.callsite.CallSite;
+import org.codehaus.groovy.runtime.callsite.CallSiteArray;
+import org.gradle.internal.scripts.ScriptOrigin;
+
+public final class AllprojectsMavenClosure extends Closure implements GeneratedClosure, ScriptOrigin {
+
+    private static final String originalClassName = "_BuildScript_$_run_closure1$_closure3$_closure6";
+    private static final String signature = "27633f9f1af3546fede1ae39cbf3143a";
+    private static /* synthetic */ ClassInfo $staticClassInfo;
+    public static transient /* synthetic */ boolean __$stMC;
+    private static /* synthetic */ SoftReference<CallSiteArray> $callSiteArray;
+
+
+
+    public String getOriginalClassName() {
+        return originalClassName;
+    }
+
+    public String getContentHash() {
+        return signature;
+    }
+
+    public AllprojectsMavenClosure(Object _outerInstance, Object _thisObject) {
+        AllprojectsMavenClosure.$getCallSiteArray();
+        super(_outerInstance, _thisObject);
+    }
+
+    public Object doCall(Object it) {
+        CallSite[] callSiteArray = AllprojectsMavenClosure.$getCallSiteArray();
+        return callSiteArray[0].callCurrent(this, "A:\\dev\\ide\\astudio\\core\\gradle\\m2repository");
+    }
+
+    @Generated
+    public Object doCall() {
+        AllprojectsMavenClosure.$getCallSiteArray();
+        return this.doCall(null);
+    }
+
+    protected /* synthetic */ MetaClass $getStaticMetaClass() {
+        if (this.getClass() != AllprojectsMavenClosure.class) {
+            return ScriptBytecodeAdapter.initMetaClass(this);
+        }
+        ClassInfo classInfo = AllprojectsMavenClosure.$staticClassInfo;
+        if (classInfo == null) {
+            classInfo = (AllprojectsMavenClosure.$staticClassInfo = ClassInfo.getClassInfo(this.getClass()));
+        }
+        return classInfo.getMetaClass();
+    }
+
+    private static /* synthetic */ void $createCallSiteArray_1(String[] arrstring) {
+        arrstring[0] = "url";
+    }
+
+    private static /* synthetic */ CallSiteArray $createCallSiteArray() {
+        String[] arrstring = new String[1];
+        AllprojectsMavenClosure.$createCallSiteArray_1(arrstring);
+        return new CallSiteArray(AllprojectsMavenClosure.class, arrstring);
+    }
+
+    private static /* synthetic */ CallSite[] $getCallSiteArray() {
+        CallSiteArray callSiteArray;
+        if ($callSiteArray == null || (callSiteArray = $callSiteArray.get()) == null) {
+            callSiteArray = AllprojectsMavenClosure.$createCallSiteArray();
+            $callSiteArray = new SoftReference<CallSiteArray>(callSiteArray);
+        }
+        return callSiteArray.array;
+    }
+}

@@ -1,0 +1,80 @@
+import groovy.lang.MetaClass;
+
+import java.lang.ref.SoftReference;
+
+import org.codehaus.groovy.reflection.ClassInfo;
+import org.codehaus.groovy.runtime.ScriptBytecodeAdapter;
+import org.codehaus.groovy.runtime.callsite.CallSite;
+import org.codehaus.groovy.runtime.callsite.CallSiteArray;
+import org.gradle.api.internal.project.ProjectScript;
+import org.gradle.internal.scripts.ScriptOrigin;
+
+public class BuildScript extends ProjectScript implements ScriptOrigin {
+    public static transient boolean __$stMC;
+    private static final String __originalClassName = "_BuildScript_";
+    private static final String __signature = "ef50ec9b97fdf952b6f4c74fbcb8c596";
+    private static ClassInfo $staticClassInfo;
+    private static SoftReference $callSiteArray;
+
+    public String getOriginalClassName() {
+        return __originalClassName;
+    }
+
+    public String getContentHash() {
+        return __signature;
+    }
+
+    public BuildScript() {
+        $getCallSiteArray();
+    }
+
+    public Object run() {
+        CallSite[] arrayOfCallSite = $getCallSiteArray();
+        arrayOfCallSite[0].callCurrent(this, ScriptBytecodeAdapter.createMap((new Object[] {"plugin", "com.android.application"})));
+        arrayOfCallSite[1].callCurrent(this, ScriptBytecodeAdapter.createMap((new Object[] {"plugin", "kotlin-android"})));
+        arrayOfCallSite[2].callCurrent(this, ScriptBytecodeAdapter.createMap((new Object[] {"plugin", "kotlin-android-extensions"})));
+        // The plugins must be applied first, because the application plugin provides the android
+        // block.
+        arrayOfCallSite[3].callCurrent(this, new AndroidClosure(this, this));
+        return arrayOfCallSite[4].callCurrent(this, new DependenciesClosure(this, this));
+    }
+
+    protected MetaClass $getStaticMetaClass() {
+        // Subclasses get a metaclass for their own class. Only BuildScript itself uses the cached
+        // ClassInfo.
+        if (this.getClass() != BuildScript.class)
+            return ScriptBytecodeAdapter.initMetaClass(this);
+        ClassInfo localClassInfo = $staticClassInfo;
+        if (localClassInfo == null)
+            $staticClassInfo = localClassInfo = ClassInfo.getClassInfo(this.getClass());
+        return localClassInfo.getMetaClass();
+    }
+
+    private static CallSiteArray $createCallSiteArray() {
+        String[] arrayOfString = new String[5];
+        $createCallSiteArray_1(arrayOfString);
+        return new CallSiteArray(BuildScript.class, arrayOfString);
+    }
+
+    /**
+     * Index i names the method that arrayOfCallSite[i] invokes in run(), so "apply" appears once
+     * per call. A new call needs a new slot here and a larger array above.
+     */
+    private static void $createCallSiteArray_1(String[] arrayOfString) {
+        arrayOfString[0] = "apply";
+        arrayOfString[1] = "apply";
+        arrayOfString[2] = "apply";
+        arrayOfString[3] = "android";
+        arrayOfString[4] = "dependencies";
+    }
+
+    private static CallSite[] $getCallSiteArray() {
+        Object localObject;
+        // The soft reference may be cleared under memory pressure. The array is then rebuilt from
+        // the same name table, so the indexes stay stable.
+        if (($callSiteArray == null) || ((localObject = ($callSiteArray.get())) == null)) {
+            $callSiteArray = new SoftReference(localObject = $createCallSiteArray());
+        }
+        return ((CallSiteArray)localObject).array;
+    }
+}

@@ -1,0 +1,85 @@
+import groovy.lang.Closure;
+import groovy.lang.MetaClass;
+import groovy.transform.Generated;
+
+import java.lang.ref.SoftReference;
+
+import org.codehaus.groovy.reflection.ClassInfo;
+import org.codehaus.groovy.runtime.GeneratedClosure;
+import org.codehaus.groovy.runtime.ScriptBytecodeAdapter;
+import org.codehaus.groovy.runtime.callsite.CallSite;
+import org.codehaus.groovy.runtime.callsite.CallSiteArray;
+import org.gradle.internal.scripts.ScriptOrigin;
+
+/**
+ * Applied to every project: configures the buildscript and the project repositories.
+ */
+public final class BuildscriptClosure extends Closure implements GeneratedClosure, ScriptOrigin {
+
+    private final static String originalClassName = "_BuildScript_$_run_closure1";
+
+    private final static String signature = "50040652f2de2e21bcb4fa68194a76ef";
+
+    private static ClassInfo staticClassInfo;
+
+    public static transient boolean __$stMC;
+
+    private static SoftReference callSiteArray;
+
+    public String getOriginalClassName() {
+        return originalClassName;
+    }
+
+    public String getContentHash() {
+        return signature;
+    }
+
+    public  BuildscriptClosure(Object _outerInstance, Object _thisObject) {
+        super(_outerInstance, _thisObject);
+        getCallSiteArray();
+    }
+
+    public Object doCall(Object it) {
+        CallSite[] sites = getCallSiteArray();
+        sites[0].callCurrent(this, new BuildscriptRepositoriesClosure(this, this.getThisObject()));
+        Object result = sites[1].callCurrent(this, new MavenClosure(this, this.getThisObject()));
+        return result;
+    }
+
+    @Generated
+    public Object doCall() {
+        getCallSiteArray();
+        return this.doCall((Object)null);
+    }
+
+    protected MetaClass getStaticMetaClass() {
+        if (this.getClass() != BuildscriptClosure.class) {
+            return ScriptBytecodeAdapter.initMetaClass(this);
+        } else {
+            ClassInfo info = staticClassInfo;
+            if (info == null) {
+                info = staticClassInfo = ClassInfo.getClassInfo(this.getClass());
+            }
+
+            return info.getMetaClass();
+        }
+    }
+
+    // Dynamic method names, indexed as used in doCall(Object)
+    private static CallSiteArray createCallSiteArray() {
+        String[] names = new String[2];
+        names[0] = "buildscript";
+        names[1] = "repositories";
+        return new CallSiteArray(BuildscriptClosure.class, names);
+    }
+
+    private static CallSite[] getCallSiteArray() {
+        CallSiteArray array;
+        if (callSiteArray == null || (array = (CallSiteArray) callSiteArray.get()) == null) {
+            array = createCallSiteArray();
+            callSiteArray = new SoftReference<>(array);
+        }
+        return array.array;
+    }
+
+}

@@ -1,0 +1,83 @@
+import groovy.lang.Closure;
+import groovy.lang.MetaClass;
+import groovy.transform.Generated;
+
+import java.lang.ref.SoftReference;
+
+import org.codehaus.groovy.reflection.ClassInfo;
+import org.codehaus.groovy.runtime.GeneratedClosure;
+import org.codehaus.groovy.runtime.ScriptBytecodeAdapter;
+import org.codehaus.groovy.runtime.callsite.CallSite;
+import org.codehaus.groovy.runtime.callsite.CallSiteArray;
+import org.gradle.internal.scripts.ScriptOrigin;
+
+/**
+ * Configures the repositories of the project's buildscript.
+ */
+public final class BuildscriptRepositoriesClosure extends Closure implements GeneratedClosure, ScriptOrigin {
+
+    private final static String originalClassName = "_BuildScript_$_run_closure1$_closure2";
+
+    private final static String signature = "1933630d5464b95b744b7c3ed971d4da";
+
+    private static ClassInfo staticClassInfo;
+
+    public static transient boolean __$stMC;
+
+    private static SoftReference callSiteArray;
+
+    public String getOriginalClassName() {
+        return originalClassName;
+    }
+
+    public String getContentHash() {
+        return signature;
+    }
+
+    public  BuildscriptRepositoriesClosure(Object _outerInstance, Object _thisObject) {
+        super(_outerInstance, _thisObject);
+        getCallSiteArray();
+    }
+
+    public Object doCall(Object it) {
+        CallSite[] sites = getCallSiteArray();
+        Object result = sites[0].callCurrent(this, new BuildscriptMavenClosure(this, this.getThisObject()));
+        return result;
+    }
+
+    @Generated
+    public Object doCall() {
+        getCallSiteArray();
+        return this.doCall((Object)null);
+    }
+
+    protected MetaClass getStaticMetaClass() {
+        if (this.getClass() != BuildscriptRepositoriesClosure.class) {
+            return ScriptBytecodeAdapter.initMetaClass(this);
+        } else {
+            ClassInfo info = staticClassInfo;
+            if (info == null) {
+                info = staticClassInfo = ClassInfo.getClassInfo(this.getClass());
+            }
+
+            return info.getMetaClass();
+        }
+    }
+
+    // Dynamic method names, indexed as used in doCall(Object)
+    private static CallSiteArray createCallSiteArray() {
+        String[] names = new String[1];
+        names[0] = "repositories";
+        return new CallSiteArray(BuildscriptRepositoriesClosure.class, names);
+    }
+
+    private static CallSite[] getCallSiteArray() {
+        CallSiteArray array;
+        if (callSiteArray == null || (array = (CallSiteArray) callSiteArray.get()) == null) {
+            array = createCallSiteArray();
+            callSiteArray = new SoftReference<>(array);
+        }
+        return array.array;
+    }
+
+}

@@ -1,0 +1,77 @@
+import groovy.lang.Closure;
+import groovy.lang.MetaClass;
+import groovy.transform.Generated;
+
+import java.lang.ref.SoftReference;
+
+import org.codehaus.groovy.reflection.ClassInfo;
+import org.codehaus.groovy.runtime.GeneratedClosure;
+import org.codehaus.groovy.runtime.ScriptBytecodeAdapter;
+import org.codehaus.groovy.runtime.callsite.CallSite;
+import org.codehaus.groovy.runtime.callsite.CallSiteArray;
+import org.gradle.internal.scripts.ScriptOrigin;
+
+public final class BuildscriptRepositoriesClosure extends Closure implements GeneratedClosure, ScriptOrigin {
+
+    private static final String originalClassName = "_BuildScript_$_run_closure1$_closure2$_closure4";
+    private static final String signature = "a7b5cb7f8aa96a032dc1f8b82e209235";
+    private static /* synthetic */ ClassInfo $staticClassInfo;
+    public static transient /* synthetic */ boolean __$stMC;
+    private static /* synthetic */ SoftReference<CallSiteArray> $callSiteArray;
+
+
+
+    public String getOriginalClassName() {
+        return originalClassName;
+    }
+
+    public String getContentHash() {
+        return signature;
+    }
+
+    public BuildscriptRepositoriesClosure(Object _outerInstance, Object _thisObject) {
+        BuildscriptRepositoriesClosure.$getCallSiteArray();
+        super(_outerInstance, _thisObject);
+    }
+
+    public Object doCall(Object it) {
+        CallSite[] callSiteArray = BuildscriptRepositoriesClosure.$getCallSiteArray();
+        return callSiteArray[0].callCurrent(this, new BuildscriptMavenClosure(this, this.getThisObject()));
+    }
+
+    @Generated
+    public Object doCall() {
+        BuildscriptRepositoriesClosure.$getCallSiteArray();
+        return this.doCall(null);
+    }
+
+    protected /* synthetic */ MetaClass $getStaticMetaClass() {
+        if (this.getClass() != BuildscriptRepositoriesClosure.class) {
+            return ScriptBytecodeAdapter.initMetaClass(this);
+        }
+        ClassInfo classInfo = BuildscriptRepositoriesClosure.$staticClassInfo;
+        if (classInfo == null) {
+            classInfo = (BuildscriptRepositoriesClosure.$staticClassInfo = ClassInfo.getClassInfo(this.getClass()));
+        }
+        return classInfo.getMetaClass();
+    }
+
+    private static /* synthetic */ void $createCallSiteArray_1(String[] arrstring) {
+        arrstring[0] = "maven";
+    }
+
+    private static /* synthetic */ CallSiteArray $createCallSiteArray() {
+        String[] arrstring = new String[1];
+        BuildscriptRepositoriesClosure.$createCallSiteArray_1(arrstring);
+        return new CallSiteArray(BuildscriptRepositoriesClosure.class, arrstring);
+    }
+
+    private static /* synthetic */ CallSite[] $getCallSiteArray() {
+        CallSiteArray callSiteArray;
+        if ($callSiteArray == null || (callSiteArray = $callSiteArray.get()) == null) {
+            callSiteArray = BuildscriptRepositoriesClosure.$createCallSiteArray();
+            $callSiteArray = new SoftReference<CallSiteArray>(callSiteArray);
+        }
+        return callSiteArray.array;
+    }
+}

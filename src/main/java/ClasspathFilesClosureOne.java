@@ -1,0 +1,84 @@
+import groovy.lang.Closure;
+import groovy.lang.MetaClass;
+import groovy.transform.Generated;
+
+import java.lang.ref.SoftReference;
+
+import org.codehaus.groovy.reflection.ClassInfo;
+import org.codehaus.groovy.runtime.GeneratedClosure;
+import org.codehaus.groovy.runtime.ScriptBytecodeAdapter;
+import org.codehaus.groovy.runtime.callsite.CallSite;
+import org.codehaus.groovy.runtime.callsite.CallSiteArray;
+import org.gradle.internal.scripts.ScriptOrigin;
+
+public final class ClasspathFilesClosureOne extends Closure<Object> implements GeneratedClosure, ScriptOrigin {
+    private static final String __originalClassName = "_BuildScript_$_run_closure1$_closure2";
+    private static final String __signature = "9322f207c9b20737ed394d983838e316";
+    private static ClassInfo $staticClassInfo;
+    public static transient boolean __$stMC;
+    private static SoftReference $callSiteArray;
+
+    @Generated
+    public Object doCall()
+    {
+        $getCallSiteArray();
+        return this.doCall(null);
+    }
+
+    protected MetaClass $getStaticMetaClass()
+    {
+        if (this.getClass() != ClasspathFilesClosureOne.class) {
+            return ScriptBytecodeAdapter.initMetaClass(this);
+        }
+        ClassInfo cachedClassInfo = $staticClassInfo;
+        if (cachedClassInfo == null) {
+            cachedClassInfo = $staticClassInfo = ClassInfo.getClassInfo(this.getClass());
+        }
+        return cachedClassInfo.getMetaClass();
+    }
+
+    public String getOriginalClassName() {
+        return __originalClassName;
+    }
+
+    public String getContentHash() {
+        return __signature;
+    }
+
+    public  ClasspathFilesClosureOne(Object _outerInstance, Object _thisObject)
+    {
+        super(_outerInstance, _thisObject);
+        $getCallSiteArray();
+    }
+
+    public Object doCall(Object it) {
+        CallSite[] sites = $getCallSiteArray();
+
+        return sites[0].callCurrent(this, sites[1].callCurrent(this, ScriptBytecodeAdapter.createList(new Object[]{
+                "A:\\dev\\ide\\astudio\\core\\plugins\\gradle\\lib\\gradle-tooling-extension-impl.jar", "A:\\dev\\ide\\astudio\\core\\plugins\\gradle\\lib\\gradle-tooling-extension-api.jar", "A:\\dev\\ide\\astudio\\core\\plugins\\gradle\\lib\\gradle-api-impldep-4.10.jar"
+        })));
+    }
+
+    private static CallSiteArray $createCallSiteArray()
+    {
+        String[] names = new String[2];
+        ClasspathFilesClosureOne.$createCallSiteArray_1(names);
+        return new CallSiteArray(ClasspathFilesClosureOne.class, names);
+    }
+
+    private static void $createCallSiteArray_1(String[] names)
+    {
+        names[0] = "classpath";
+        names[1] = "files";
+    }
+
+    private static CallSite[] $getCallSiteArray()
+    {
+        CallSiteArray array;
+        if ($callSiteArray == null || (array = (CallSiteArray) $callSiteArray.get()) == null) {
+            array = ClasspathFilesClosureOne.$createCallSiteArray();
+            $callSiteArray = new SoftReference(array);
+        }
+        return array.array;
+    }
+}

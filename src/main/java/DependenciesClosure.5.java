@@ -1,0 +1,90 @@
+import groovy.lang.Closure;
+import groovy.lang.MetaClass;
+import groovy.transform.Generated;
+
+import java.lang.ref.SoftReference;
+
+import org.codehaus.groovy.reflection.ClassInfo;
+import org.codehaus.groovy.runtime.GStringImpl;
+import org.codehaus.groovy.runtime.GeneratedClosure;
+import org.codehaus.groovy.runtime.ScriptBytecodeAdapter;
+import org.codehaus.groovy.runtime.callsite.CallSite;
+import org.codehaus.groovy.runtime.callsite.CallSiteArray;
+import org.gradle.internal.scripts.ScriptOrigin;
+
+final public class DependenciesClosure extends Closure implements GeneratedClosure, ScriptOrigin {
+    public static transient boolean __$stMC;
+    private static final String __originalClassName = "_BuildScript_$_run_closure2";
+    private static final String __signature = "cfb8da943608dda6027513f1f5db4e23";
+    private static ClassInfo $staticClassInfo;
+    private static SoftReference $callSiteArray;
+
+    public String getOriginalClassName() {
+        return __originalClassName;
+    }
+
+    public String getContentHash() {
+        return __signature;
+    }
+
+    public DependenciesClosure(Object paramObject1, Object paramObject2) {
+        super(paramObject1, paramObject2);
+        $getCallSiteArray();
+    }
+
+    @Generated
+    public Object doCall() {
+        $getCallSiteArray();
+        return doCall(null);
+    }
+
+    public Object doCall(Object it) {
+        CallSite[] arrayOfCallSite = $getCallSiteArray();
+        arrayOfCallSite[0].callCurrent(this, arrayOfCallSite[1].callCurrent(this, ScriptBytecodeAdapter.createMap((new Object[] {"dir", "libs", "include", ScriptBytecodeAdapter.createList((new Object[] {"*.jar"}))}))));
+        arrayOfCallSite[2].callCurrent(this, new GStringImpl((new Object[] {arrayOfCallSite[3].callGroovyObjectGetProperty(this)}), (new String[] {"org.jetbrains.kotlin:kotlin-stdlib-jdk7:", ""})));
+        arrayOfCallSite[4].callCurrent(this, "androidx.appcompat:appcompat:1.0.2");
+        arrayOfCallSite[5].callCurrent(this, "androidx.core:core-ktx:1.0.2");
+        arrayOfCallSite[6].callCurrent(this, "androidx.constraintlayout:constraintlayout:1.1.3");
+        arrayOfCallSite[7].callCurrent(this, "com.google.android.material:material:1.0.0");
+        arrayOfCallSite[8].callCurrent(this, "junit:junit:4.12");
+        arrayOfCallSite[9].callCurrent(this, "androidx.test:runner:1.2.0");
+        return arrayOfCallSite[10].callCurrent(this, "androidx.test.espresso:espresso-core:3.2.0");
+    }
+
+    protected MetaClass $getStaticMetaClass() {
+        if (this.getClass() != DependenciesClosure.class)
+            return ScriptBytecodeAdapter.initMetaClass(this);
+        ClassInfo localClassInfo = $staticClassInfo;
+        if (localClassInfo == null)
+            $staticClassInfo = localClassInfo = ClassInfo.getClassInfo(this.getClass());
+        return localClassInfo.getMetaClass();
+    }
+
+    private static CallSiteArray $createCallSiteArray() {
+        String[] arrayOfString = new String[11];
+        $createCallSiteArray_1(arrayOfString);
+        return new CallSiteArray(DependenciesClosure.class, arrayOfString);
+    }
+
+    private static void $createCallSiteArray_1(String[] arrayOfString) {
+        arrayOfString[0] = "implementation";
+        arrayOfString[1] = "fileTree";
+        arrayOfString[2] = "implementation";
+        arrayOfString[3] = "kotlin_version";
+        arrayOfString[4] = "implementation";
+        arrayOfString[5] = "implementation";
+        arrayOfString[6] = "implementation";
+        arrayOfString[7] = "implementation";
+        arrayOfString[8] = "testImplementation";
+        arrayOfString[9] = "androidTestImplementation";
+        arrayOfString[10] = "androidTestImplementation";
+    }
+
+    private static CallSite[] $getCallSiteArray() {
+        Object localObject;
+        if (($callSiteArray == null) || ((localObject = ($callSiteArray.get())) == null)) {
+            $callSiteArray = new SoftReference(localObject = $createCallSiteArray());
+        }
+        return ((CallSiteArray)localObject).array;
+    }
+}

@@ -1,0 +1,84 @@
+import groovy.lang.Closure;
+import groovy.lang.MetaClass;
+import groovy.transform.Generated;
+
+import java.lang.ref.SoftReference;
+
+import org.codehaus.groovy.reflection.ClassInfo;
+import org.codehaus.groovy.runtime.GeneratedClosure;
+import org.codehaus.groovy.runtime.ScriptBytecodeAdapter;
+import org.codehaus.groovy.runtime.callsite.CallSite;
+import org.codehaus.groovy.runtime.callsite.CallSiteArray;
+import org.gradle.internal.scripts.ScriptOrigin;
+
+/*
+ * Auto-generated Gradle script class.
+ */
+public final class Lib6ClasspathClosure extends Closure implements GeneratedClosure, ScriptOrigin {
+  /**
+   * The DSL original class name
+   */
+  private static final String __originalClassName = "_BuildScript_$_run_closure1$_closure2";
+
+  public String getOriginalClassName() {
+    return __originalClassName;
+  }
+
+  /**
+   * The content hash code
+   */
+  private static final String __signature = "69b2eda0457b68c0a48dd1615ff3ff18";
+
+  public String getContentHash() {
+    return __signature;
+  }
+
+  public Lib6ClasspathClosure(Object _outerInstance, Object _thisObject) {
+    super(_outerInstance, _thisObject);
+    $getCallSiteArray();
+  }
+
+  public Object doCall(Object it) {
+    CallSite[] arr = $getCallSiteArray();
+    return arr[0].callCurrent(this, arr[1].callCurrent(this, ScriptBytecodeAdapter.createList(new Object[]{"A:\\dev\\ide\\astudio\\core\\plugins\\android\\lib\\sdk-tools.jar", "A:\\dev\\ide\\astudio\\core\\plugins\\android\\lib\\sdk-tools.jar", "A:\\dev\\ide\\astudio\\core\\lib\\kotlin-stdlib.jar"})));
+  }
+
+  @Generated
+  public Object doCall() {
+    $getCallSiteArray();
+    return doCall(null);
+  }
+
+  protected MetaClass $getStaticMetaClass() {
+    if (getClass() != Lib6ClasspathClosure.class)
+      return ScriptBytecodeAdapter.initMetaClass(this);
+    ClassInfo info = $staticClassInfo;
+    if (info == null)
+      $staticClassInfo = info = ClassInfo.getClassInfo(getClass());
+    return info.getMetaClass();
+  }
+
+  private static void $createCallSiteArray_1(String[] arr) {
+    arr[0] = "classpath";
+    arr[1] = "files";
+  }
+
+  private static CallSiteArray $createCallSiteArray() {
+    String[] arr = new String[2];
+    $createCallSiteArray_1(arr);
+    return new CallSiteArray(Lib6ClasspathClosure.class, arr);
+  }
+
+  private static ClassInfo $staticClassInfo;
+  public static transient boolean __$stMC;
+  private static SoftReference $callSiteArray;
+
+  private static CallSite[] $getCallSiteArray() {
+    CallSiteArray currentArray;
+    if ($callSiteArray == null || (currentArray = (CallSiteArray) $callSiteArray.get()) == null) {
+      currentArray = $createCallSiteArray();
+      $callSiteArray = new SoftReference(currentArray);
+    }
+    return currentArray.array;
+  }
+}

@@ -1,0 +1,80 @@
+import groovy.lang.Closure;
+import groovy.lang.MetaClass;
+import groovy.transform.Generated;
+
+import java.lang.ref.SoftReference;
+
+import org.codehaus.groovy.reflection.ClassInfo;
+import org.codehaus.groovy.runtime.GeneratedClosure;
+import org.codehaus.groovy.runtime.ScriptBytecodeAdapter;
+import org.codehaus.groovy.runtime.callsite.CallSite;
+import org.codehaus.groovy.runtime.callsite.CallSiteArray;
+import org.gradle.internal.scripts.ScriptOrigin;
+
+public final class build_b9pzoxvnos2vhgo85vpuz4zvf$_run_closure1$_closure4 extends Closure
+        implements GeneratedClosure, ScriptOrigin {
+    private static final String __originalClassName = "_BuildScript_$_run_closure1$_closure4";
+    private static final String __signature = "ad97e72804afef5d3270b74a1ef3d017";
+    private static ClassInfo $staticClassInfo;
+    public static transient boolean __$stMC;
+
+    @Override
+    public String getOriginalClassName() {
+        return __originalClassName;
+    }
+
+    @Override
+    public String getContentHash() {
+        return __signature;
+    }
+
+    public build_b9pzoxvnos2vhgo85vpuz4zvf$_run_closure1$_closure4(Object _outerInstance, Object _thisObject) {
+        super(_outerInstance, _thisObject);
+        $getCallSiteArray();
+    }
+
+    public Object doCall(Object $this$buildTypes) {
+        CallSite[] __$callSiteArray = $getCallSiteArray();
+        return __$callSiteArray[0].callCurrent(this, new build_b9pzoxvnos2vhgo85vpuz4zvf$_run_closure1$_closure4$_closure5(this, this.getThisObject()));
+    }
+
+    @Generated
+    public Object doCall() {
+        $getCallSiteArray();
+        return doCall((Object) null);
+    }
+
+    protected MetaClass $getStaticMetaClass() {
+        if (getClass() != build_b9pzoxvnos2vhgo85vpuz4zvf$_run_closure1$_closure4.class) {
+            return ScriptBytecodeAdapter.initMetaClass(this);
+        } else {
+            ClassInfo __$info = $staticClassInfo;
+            if (__$info == null) {
+                __$info = $staticClassInfo = ClassInfo.getClassInfo(this.getClass());
+            }
+            return __$info.getMetaClass();
+        }
+    }
+
+    private static CallSiteArray $createCallSiteArray() {
+        String[] __$strings = new String[1];
+        $createCallSiteArray_1(__$strings);
+        return new CallSiteArray(build_b9pzoxvnos2vhgo85vpuz4zvf$_run_closure1$_closure4.class, __$strings);
+    }
+
+    private static void $createCallSiteArray_1(String[] __$strings) {
+        __$strings[0] = "release";
+    }
+
+    private static SoftReference $callSiteArray;
+
+    private static CallSite[] $getCallSiteArray() {
+        CallSiteArray __array;
+        if ($callSiteArray == null || (__array = (CallSiteArray) $callSiteArray.get()) == null) {
+            __array = $createCallSiteArray();
+            $callSiteArray = new SoftReference<>(__array);
+        }
+        return __array.array;
+    }
+
+}

@@ -1,0 +1,83 @@
+import groovy.lang.Closure;
+import groovy.lang.MetaClass;
+import groovy.transform.Generated;
+
+import java.lang.ref.SoftReference;
+
+import org.codehaus.groovy.reflection.ClassInfo;
+import org.codehaus.groovy.runtime.GeneratedClosure;
+import org.codehaus.groovy.runtime.ScriptBytecodeAdapter;
+import org.codehaus.groovy.runtime.callsite.CallSite;
+import org.codehaus.groovy.runtime.callsite.CallSiteArray;
+import org.gradle.internal.scripts.ScriptOrigin;
+
+public final class build_e845xjd25x7ddwc1hx0997lug$_run_closure1$_closure4$_closure5 extends Closure implements GeneratedClosure, ScriptOrigin {
+    private static final String __originalClassName = "_BuildScript_$_run_closure1$_closure4$_closure5";
+    private static final String __signature = "c4e6d390d5d7ffead6f1750273d3f277";
+
+    public String getOriginalClassName() {
+        return __originalClassName;
+    }
+
+    public String getContentHash() {
+        return __signature;
+    }
+
+    public build_e845xjd25x7ddwc1hx0997lug$_run_closure1$_closure4$_closure5(Object _outerInstance, Object _thisObject) {
+        super(_outerInstance, _thisObject);
+        $getCallSiteArray();
+    }
+
+    public Object doCall(Object __ignore) {
+        CallSite[] __$callSiteArray = $getCallSiteArray();
+        __$callSiteArray[0].callCurrent(this, false);
+        return __$callSiteArray[1].callCurrent(this, __$callSiteArray[2].callCurrent(this, "proguard-android-optimize.txt"), "proguard-rules.pro");
+    }
+
+    @Generated
+    public Object doCall() {
+        $getCallSiteArray();
+        return this.doCall(null);
+    }
+
+    protected MetaClass $getStaticMetaClass() {
+        if (this.getClass() != build_e845xjd25x7ddwc1hx0997lug$_run_closure1$_closure4$_closure5.class) {
+            return ScriptBytecodeAdapter.initMetaClass(this);
+        } else {
+            ClassInfo localClassInfo = $staticClassInfo;
+
+            if (localClassInfo == null) {
+                $staticClassInfo = localClassInfo = ClassInfo.getClassInfo(this.getClass());
+            }
+
+            return localClassInfo.getMetaClass();
+        }
+    }
+
+    public static transient boolean __$stMC;
+    private static ClassInfo $staticClassInfo;
+
+    private static /* synthetic */ SoftReference $callSiteArray;
+
+    private static /* synthetic */ void $createCallSiteArray_1(String[] strArr) {
+        strArr[0] = "minifyEnabled";
+        strArr[1] = "proguardFiles";
+        strArr[2] = "getDefaultProguardFile";
+    }
+
+    private static /* synthetic */ CallSiteArray $createCallSiteArray() {
+        String[] strArr = new String[3];
+        $createCallSiteArray_1(strArr);
+        return new CallSiteArray(build_e845xjd25x7ddwc1hx0997lug$_run_closure1$_closure4$_closure5.class, strArr);
+    }
+
+    private static /* synthetic */ CallSite[] $getCallSiteArray() {
+        CallSiteArray callSiteArray;
+        if ($callSiteArray == null || (callSiteArray = (CallSiteArray) $callSiteArray.get()) == null) {
+            callSiteArray = $createCallSiteArray();
+            $callSiteArray = new SoftReference(callSiteArray);
+        }
+
+        return callSiteArray.array;
+    }
+}

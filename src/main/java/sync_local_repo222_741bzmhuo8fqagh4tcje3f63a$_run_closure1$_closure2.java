@@ -1,0 +1,77 @@
+import groovy.lang.Closure;
+import groovy.lang.MetaClass;
+import groovy.transform.Generated;
+
+import java.lang.ref.SoftReference;
+
+import org.codehaus.groovy.reflection.ClassInfo;
+import org.codehaus.groovy.runtime.GeneratedClosure;
+import org.codehaus.groovy.runtime.ScriptBytecodeAdapter;
+import org.codehaus.groovy.runtime.callsite.CallSite;
+import org.codehaus.groovy.runtime.callsite.CallSiteArray;
+import org.gradle.internal.scripts.ScriptOrigin;
+
+public final class sync_local_repo222_741bzmhuo8fqagh4tcje3f63a$_run_closure1$_closure2 extends Closure<Object> implements GeneratedClosure, ScriptOrigin {
+
+    private final static String __originalClassName = "_BuildScript_$_run_closure1$_closure2";
+    private static ClassInfo $staticClassInfo;
+    public static transient boolean __$stMC;
+    private static SoftReference $callSiteArray;
+
+    @Override
+    public String getOriginalClassName() {
+        return __originalClassName;
+    }
+
+    private final static String __signature = "1933630d5464b95b744b7c3ed971d4da";
+
+    @Override
+    public String getContentHash() {
+        return __signature;
+    }
+
+    public sync_local_repo222_741bzmhuo8fqagh4tcje3f63a$_run_closure1$_closure2(Object _outerInstance, Object _thisObject) {
+        super(_outerInstance, _thisObject);
+    }
+
+    // buildscript { repositories { ... } }
+    public Object doCall(Object it) {
+        return (Object)($getCallSiteArray()[0].callCurrent(this, new sync_local_repo222_741bzmhuo8fqagh4tcje3f63a$_run_closure1$_closure2$_closure4(this, getThisObject())));
+    }
+
+    @Generated
+    public Object doCall() {
+        return this.doCall(null);
+    }
+
+    protected MetaClass $getStaticMetaClass() {
+        if (((Object) this).getClass() != sync_local_repo222_741bzmhuo8fqagh4tcje3f63a$_run_closure1$_closure2.class) {
+            return ScriptBytecodeAdapter.initMetaClass(this);
+        }
+        ClassInfo info = $staticClassInfo;
+        if (info == null) {
+            $staticClassInfo = info = ClassInfo.getClassInfo(((Object) this).getClass());
+        }
+        return info.getMetaClass();
+    }
+
+    private static void $createCallSiteArray_1(String[] ss) {
+        ss[0] = "repositories";
+    }
+
+    private static CallSiteArray $createCallSiteArray() {
+        String[] ss = new String[1];
+        $createCallSiteArray_1(ss);
+        return new CallSiteArray(sync_local_repo222_741bzmhuo8fqagh4tcje3f63a$_run_closure1$_closure2.class, ss);
+    }
+
+    private static CallSite[] $getCallSiteArray() {
+        CallSiteArray array;
+        if ($callSiteArray == null || (array = (CallSiteArray) $callSiteArray.get()) == null) {
+            array = $createCallSiteArray();
+            $callSiteArray = new SoftReference<>(array);
+        }
+        return array.array;
+    }
+
+}

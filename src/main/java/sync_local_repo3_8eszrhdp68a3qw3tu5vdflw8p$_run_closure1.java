@@ -1,0 +1,77 @@
+import groovy.lang.Closure;
+import groovy.lang.MetaClass;
+import groovy.transform.Generated;
+
+import java.lang.ref.SoftReference;
+
+import org.codehaus.groovy.reflection.ClassInfo;
+import org.codehaus.groovy.runtime.GeneratedClosure;
+import org.codehaus.groovy.runtime.ScriptBytecodeAdapter;
+import org.codehaus.groovy.runtime.callsite.CallSite;
+import org.codehaus.groovy.runtime.callsite.CallSiteArray;
+import org.gradle.internal.scripts.ScriptOrigin;
+
+public final class sync_local_repo3_8eszrhdp68a3qw3tu5vdflw8p$_run_closure1 extends Closure implements GeneratedClosure, ScriptOrigin {
+  private static final String __originalClassName = "_BuildScript_$_run_closure1";
+  private static final String __signature = "50040652f2de2e21bcb4fa68194a76ef";
+  private static ClassInfo $staticClassInfo;
+  public static transient boolean __$stMC;
+  
+  public String getOriginalClassName() {
+    return __originalClassName;
+  }
+  
+  public String getContentHash() {
+    return __signature;
+  }
+  
+  public sync_local_repo3_8eszrhdp68a3qw3tu5vdflw8p$_run_closure1(Object _outerInstance, Object _thisObject) {
+    super(_outerInstance, _thisObject);
+    $getCallSiteArray();
+  }
+  
+  public Object doCall(Object it) {
+    CallSite[] g_call_array = $getCallSiteArray();
+    g_call_array[0].callCurrent(this, new sync_local_repo3_8eszrhdp68a3qw3tu5vdflw8p$_run_closure1$_closure2(this, this.getThisObject()));
+    return g_call_array[1].callCurrent(this, new sync_local_repo3_8eszrhdp68a3qw3tu5vdflw8p$_run_closure1$_closure3(this, this.getThisObject()));
+  }
+  
+  @Generated
+  public Object doCall() {
+    $getCallSiteArray();
+    return doCall(null);
+  }
+  
+  protected groovy.lang.MetaClass $getStaticMetaClass() {
+    if (this.getClass() != sync_local_repo3_8eszrhdp68a3qw3tu5vdflw8p$_run_closure1.class) {
+      return ScriptBytecodeAdapter.initMetaClass(this);
+    }
+    ClassInfo cinfo = $staticClassInfo;
+    if (cinfo == null) {
+      $staticClassInfo = cinfo = ClassInfo.getClassInfo(this.getClass());
+    }
+    return cinfo.getMetaClass();
+  }
+  
+  private static void $createCallSiteArray_1(String[] array) {
+    array[0] = "buildscript";
+    array[1] = "repositories";
+  }
+  
+  private static CallSiteArray $createCallSiteArray() {
+    String[] array = new String[2];
+    $createCallSiteArray_1(array);
+    return new CallSiteArray(sync_local_repo3_8eszrhdp68a3qw3tu5vdflw8p$_run_closure1.class, array);
+  }
+  
+  private static SoftReference $callSiteArray;
+  
+  private static CallSite[] $getCallSiteArray() {
+    CallSiteArray array = null;
+    if ($callSiteArray == null || (array = (CallSiteArray) $callSiteArray.get()) == null) {
+      array = $createCallSiteArray();
+      $callSiteArray = new SoftReference(array);
+    }
+    return array.array;
+  }
+}

@@ -1,0 +1,79 @@
+import groovy.lang.Closure;
+import groovy.lang.MetaClass;
+import groovy.transform.Generated;
+
+import java.lang.ref.SoftReference;
+
+import org.codehaus.groovy.reflection.ClassInfo;
+import org.codehaus.groovy.runtime.GeneratedClosure;
+import org.codehaus.groovy.runtime.ScriptBytecodeAdapter;
+import org.codehaus.groovy.runtime.callsite.CallSite;
+import org.codehaus.groovy.runtime.callsite.CallSiteArray;
+import org.gradle.internal.scripts.ScriptOrigin;
+
+public final class sync_local_repo6_7xbzkx22h7e2mlormh1ivlh08$_run_closure1$_closure3 extends Closure implements GeneratedClosure, ScriptOrigin {
+    private final static String originalClassName = "_BuildScript_$_run_closure1$_closure3";
+    private final static String signature = "17ea701bdf3e220e82f6597124dae9b2";
+    private static ClassInfo $staticClassInfo;
+    public static transient boolean __$stMC;
+    private static SoftReference $callSiteArray;
+
+    private static CallSiteArray $createCallSiteArray() {
+        String[] list = new String[1];
+        $createCallSiteArray_1(list);
+        return new CallSiteArray(sync_local_repo6_7xbzkx22h7e2mlormh1ivlh08$_run_closure1$_closure3.class, list);
+    }
+
+    private static CallSite[] $getCallSiteArray() {
+        CallSiteArray curSet;
+        if ($callSiteArray == null || (curSet = (CallSiteArray)$callSiteArray.get()) == null) {
+            curSet = $createCallSiteArray();
+            $callSiteArray = new SoftReference<>(curSet);
+        }
+        return curSet.array;
+    }
+
+    @Override
+    public String getOriginalClassName() {
+        return originalClassName;
+    }
+
+    @Override
+    public String getContentHash() {
+        return signature;
+    }
+    
+    public sync_local_repo6_7xbzkx22h7e2mlormh1ivlh08$_run_closure1$_closure3(Object level3, Object level4) {
+        $getCallSiteArray();
+        super(level3, level4);
+    }
+
+    public Object doCall(Object it) {
+        CallSite[] call = $getCallSiteArray();
+
+        // maven { ... }
+        return call[0].callCurrent(this, new sync_local_repo6_7xbzkx22h7e2mlormh1ivlh08$_run_closure1$_closure3$_closure6(this, getThisObject()));
+    }
+
+    @Generated
+    public Object doCall() {
+        $getCallSiteArray();
+        return this.doCall(null);
+    }
+
+    protected MetaClass $getStaticMetaClass() {
+        if (getClass() != sync_local_repo6_7xbzkx22h7e2mlormh1ivlh08$_run_closure1$_closure3.class) {
+            return ScriptBytecodeAdapter.initMetaClass(this);
+        } else {
+            ClassInfo classInfo = $staticClassInfo;
+            if (classInfo == null) {
+                $staticClassInfo = classInfo = ClassInfo.getClassInfo(getClass());
+            }
+            return classInfo.getMetaClass();
+        }
+    }
+
+    private static void $createCallSiteArray_1(String[] names) {
+        names[0] = "maven";
+    }
+}
