@@ -30,8 +30,8 @@ public final class AllprojectsClosure extends Closure implements GeneratedClosur
     }
 
     public AllprojectsClosure(Object _outerInstance, Object _thisObject) {
-        AllprojectsClosure.$getCallSiteArray();
         super(_outerInstance, _thisObject);
+        AllprojectsClosure.$getCallSiteArray();
     }
 
     public Object doCall(Object it) {

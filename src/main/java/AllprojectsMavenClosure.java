@@ -30,8 +30,8 @@ public final class AllprojectsMavenClosure extends Closure implements GeneratedC
     }
 
     public AllprojectsMavenClosure(Object _outerInstance, Object _thisObject) {
-        AllprojectsMavenClosure.$getCallSiteArray();
         super(_outerInstance, _thisObject);
+        AllprojectsMavenClosure.$getCallSiteArray();
     }
 
     public Object doCall(Object it) {

@@ -30,8 +30,8 @@ public final class AllprojectsRepositoriesClosure extends Closure implements Gen
     }
 
     public AllprojectsRepositoriesClosure(Object _outerInstance, Object _thisObject) {
-        AllprojectsRepositoriesClosure.$getCallSiteArray();
         super(_outerInstance, _thisObject);
+        AllprojectsRepositoriesClosure.$getCallSiteArray();
     }
 
     public Object doCall(Object it) {

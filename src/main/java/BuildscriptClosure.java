@@ -30,8 +30,8 @@ public final class BuildscriptClosure extends Closure implements GeneratedClosur
     }
 
     public BuildscriptClosure(Object _outerInstance, Object _thisObject) {
-        BuildscriptClosure.$getCallSiteArray();
         super(_outerInstance, _thisObject);
+        BuildscriptClosure.$getCallSiteArray();
     }
 
     public Object doCall(Object it) {

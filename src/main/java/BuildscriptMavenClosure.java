@@ -30,8 +30,8 @@ public final class BuildscriptMavenClosure extends Closure implements GeneratedC
     }
 
     public BuildscriptMavenClosure(Object _outerInstance, Object _thisObject) {
-        BuildscriptMavenClosure.$getCallSiteArray();
         super(_outerInstance, _thisObject);
+        BuildscriptMavenClosure.$getCallSiteArray();
     }
 
     public Object doCall(Object it) {

@@ -30,8 +30,8 @@ public final class BuildscriptRepositoriesClosure extends Closure implements Gen
     }
 
     public BuildscriptRepositoriesClosure(Object _outerInstance, Object _thisObject) {
-        BuildscriptRepositoriesClosure.$getCallSiteArray();
         super(_outerInstance, _thisObject);
+        BuildscriptRepositoriesClosure.$getCallSiteArray();
     }
 
     public Object doCall(Object it) {

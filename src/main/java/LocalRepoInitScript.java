@@ -33,7 +33,7 @@ public class LocalRepoInitScript extends InitScript implements ScriptOrigin
         CallSite sites[] = $getCallSiteArray();
         // Index 0 resolves to "allprojects" as set in $createCallSiteArray_1, so indexes here and
         // there must stay in step.
-        return sites[0].callCurrent(this, new AllProjectsClosure(this, this));
+        return sites[0].callCurrent(this, new AllprojectsClosure(this, this));
     }
 
     protected MetaClass $getStaticMetaClass()

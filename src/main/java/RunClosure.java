@@ -27,8 +27,8 @@ final class RunClosure extends Closure implements GeneratedClosure, ScriptOrigin
     }
 
     public RunClosure(Object _outerInstance, Object _thisObject) {
-        getCallSiteArray();
         super(_outerInstance, _thisObject);
+        getCallSiteArray();
     }
 
     public Object doCall(Object it) {

@@ -26,8 +26,8 @@ public final class ijinit1_bedan9mxetnv6p786teelgl3l$_run_closure1$_closure2
         return __signature;
     }
     public ijinit1_bedan9mxetnv6p786teelgl3l$_run_closure1$_closure2(Object _outerInstance,Object _thisObject){
-        $getCallSiteArray();
         super(_outerInstance,_thisObject);
+        $getCallSiteArray();
     }
     public Object doCall(Object it ){
         CallSite[] sites=$getCallSiteArray()

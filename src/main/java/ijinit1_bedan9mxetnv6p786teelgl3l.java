@@ -25,8 +25,8 @@ public class ijinit1_bedan9mxetnv6p786teelgl3l extends InitScript implements Scr
     }
 
     public ijinit1_bedan9mxetnv6p786teelgl3l() {
-        $getCallSiteArray();
         super();
+        $getCallSiteArray();
     }
 
     public Object run() {

@@ -26,8 +26,8 @@ public final class ijinit_9wish1a7cthgql1ul17are2pr$_run_closure1
         return __signature;
     }
     public ijinit_9wish1a7cthgql1ul17are2pr$_run_closure1(Object _outerInstance,Object _thisObject){
-        $getCallSiteArray();
         super(_outerInstance,_thisObject);
+        $getCallSiteArray();
     }
     public Object doCall(Object it ){
         CallSite[] sites=$getCallSiteArray()

@@ -31,8 +31,8 @@ public class ijinit_9wish1a7cthgql1ul17are2pr
 
 
     public ijinit_9wish1a7cthgql1ul17are2pr(){
-        $getCallSiteArray();
         super();
+        $getCallSiteArray();
     }
 
 

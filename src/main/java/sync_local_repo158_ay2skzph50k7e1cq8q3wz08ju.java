@@ -75,8 +75,8 @@ public java.lang.Object run() {
     	    }
 		public RunClosure(java.lang.Object _outerInstance, java.lang.Object _thisObject) {
 			 
-				 CallSite[] allCallSites = $getCallSiteArray();
 				super(_outerInstance, _thisObject);
+				 CallSite[] allCallSites = $getCallSiteArray();
 		
 		}
 		public java.lang.Object doCall(java.lang.Object it) {
@@ -143,8 +143,8 @@ public java.lang.Object run() {
     	    }
 		public BuildscriptClosure(java.lang.Object _outerInstance, java.lang.Object _thisObject) {
 				 
-					 CallSite[] allCallSites = $getCallSiteArray();
 					super(_outerInstance, _thisObject);
+					 CallSite[] allCallSites = $getCallSiteArray();
 			
 			}
 		public java.lang.Object doCall(java.lang.Object it) {
@@ -211,8 +211,8 @@ public java.lang.Object run() {
     	    }
 			public BuildscriptMavenClosure(java.lang.Object _outerInstance, java.lang.Object _thisObject) {
 					 
-						 CallSite[] allCallSites = $getCallSiteArray();
 						super(_outerInstance, _thisObject);
+						 CallSite[] allCallSites = $getCallSiteArray();
 				
 				}
 			public java.lang.Object doCall(java.lang.Object it) {
@@ -283,8 +283,8 @@ public java.lang.Object run() {
 
     public BuildscriptRepositoriesClosure(java.lang.Object _outerInstance, java.lang.Object _thisObject) {
 
-         CallSite[] allCallSites = $getCallSiteArray();
         super(_outerInstance, _thisObject);
+         CallSite[] allCallSites = $getCallSiteArray();
 
 }
 public java.lang.Object doCall(java.lang.Object it) {
@@ -352,8 +352,8 @@ public java.lang.Object doCall() {
      	        return signature;
      	    }
     public RepositoriesClosure(java.lang.Object _outerInstance, java.lang.Object _thisObject) {
-        CallSite[] allCallSites = $getCallSiteArray();
         super(_outerInstance, _thisObject);
+        CallSite[] allCallSites = $getCallSiteArray();
     }
 
     public java.lang.Object doCall(java.lang.Object it) {
@@ -418,8 +418,8 @@ public java.lang.Object doCall() {
      	        return signature;
      	    }
     public MavenClosure(java.lang.Object _outerInstance, java.lang.Object _thisObject) {
-        CallSite[] allCallSites = $getCallSiteArray();
         super(_outerInstance, _thisObject);
+        CallSite[] allCallSites = $getCallSiteArray();
     }
 
     protected groovy.lang.MetaClass $getStaticMetaClass() {

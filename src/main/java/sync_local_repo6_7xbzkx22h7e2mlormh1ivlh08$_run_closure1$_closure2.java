@@ -44,8 +44,8 @@ public final class sync_local_repo6_7xbzkx22h7e2mlormh1ivlh08$_run_closure1$_clo
     }
     
     public sync_local_repo6_7xbzkx22h7e2mlormh1ivlh08$_run_closure1$_closure2(Object level2, Object level3) {
-        $getCallSiteArray();
         super(level2, level3);
+        $getCallSiteArray();
     }
 
     public Object doCall(Object it) {

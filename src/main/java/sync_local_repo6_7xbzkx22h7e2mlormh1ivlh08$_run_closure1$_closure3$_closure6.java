@@ -44,8 +44,8 @@ public final class sync_local_repo6_7xbzkx22h7e2mlormh1ivlh08$_run_closure1$_clo
     }
     
     public sync_local_repo6_7xbzkx22h7e2mlormh1ivlh08$_run_closure1$_closure3$_closure6(Object level4, Object level5) {
-        $getCallSiteArray();
         super(level4, level5);
+        $getCallSiteArray();
     }
 
     public Object doCall(Object it) {

@@ -48,8 +48,8 @@ public class sync_local_repo6_7xbzkx22h7e2mlormh1ivlh08 extends InitScript imple
     }
 
     public sync_local_repo6_7xbzkx22h7e2mlormh1ivlh08() {
-        $getCallSiteArray();
         super();
+        $getCallSiteArray();
     }
     
     public Object run() {

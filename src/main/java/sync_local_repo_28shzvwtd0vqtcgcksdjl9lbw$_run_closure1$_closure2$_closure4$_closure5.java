@@ -15,8 +15,8 @@ public final class sync_local_repo_28shzvwtd0vqtcgcksdjl9lbw$_run_closure1$_clos
   }
 
   public sync_local_repo_28shzvwtd0vqtcgcksdjl9lbw$_run_closure1$_closure2$_closure4$_closure5(java.lang.Object _outerInstance, java.lang.Object _thisObject) {
-    $getCallSiteArray();
     super(_outerInstance, _thisObject);
+    $getCallSiteArray();
   }
 
   public java.lang.Object doCall(java.lang.Object it) {

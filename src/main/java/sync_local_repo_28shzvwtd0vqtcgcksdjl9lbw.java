@@ -19,8 +19,8 @@ public class sync_local_repo_28shzvwtd0vqtcgcksdjl9lbw extends org.gradle.initia
     }
 
     public  sync_local_repo_28shzvwtd0vqtcgcksdjl9lbw() {
-        $getCallSiteArray() ;
         super() ;
+        $getCallSiteArray() ;
     }
 
     public java.lang.Object run() {

@@ -27,8 +27,8 @@ public final class sync_ng_build_script_classpath_7o6svhq7o4ge5il3yd12cn2is$_run
    }
 
    public sync_ng_build_script_classpath_7o6svhq7o4ge5il3yd12cn2is$_run_closure1$_closure2(Object _outerInstance, Object _thisObject) {
-      $getCallSiteArray();
       super(_outerInstance, _thisObject);
+      $getCallSiteArray();
    }
 
    public Object doCall(Object it) {
