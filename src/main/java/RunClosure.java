@@ -33,7 +33,7 @@ final class RunClosure extends Closure implements GeneratedClosure, ScriptOrigin
 
     public Object doCall(Object it) {
         CallSite[] sites = getCallSiteArray();
-        sites[0].callCurrent(this, new BuildscriptRepositoriesClosure(this, this.getThisObject()));
+        sites[0].callCurrent(this, new BuildscriptClosure(this, this.getThisObject()));
         return sites[1].callCurrent(this, new RepositoriesClosure(this, this.getThisObject()));
     }
 

@@ -36,6 +36,7 @@ public class sync_java_lib5_3dxoszifbuvdv9sli6pjfpuv8 extends InitScript impleme
   }
 
   public Object run() {
+    $getCallSiteArray()[1].callCurrent(this, new Lib5DependenciesClosure(this, this));
     // Slot 0 is "allprojects", so the apply closure runs once per project. The script is passed as
     // both the closure's owner and its this-object.
     return $getCallSiteArray()[0].callCurrent(this, new Lib5ApplyClosure(this, this));
@@ -52,13 +53,14 @@ public class sync_java_lib5_3dxoszifbuvdv9sli6pjfpuv8 extends InitScript impleme
   }
 
   private static void $createCallSiteArray_1(String[] arr) {
-    // Slot 0 is the slot run() calls. The array length in $createCallSiteArray must cover every
-    // slot set here.
+    // Slots 0 and 1 are the slots run() calls. The array length in $createCallSiteArray must cover
+    // every slot set here.
     arr[0] = "allprojects";
+    arr[1] = "initscript";
   }
 
   private static CallSiteArray $createCallSiteArray() {
-    String[] arr = new String[1];
+    String[] arr = new String[2];
     $createCallSiteArray_1(arr);
     return new CallSiteArray(sync_java_lib5_3dxoszifbuvdv9sli6pjfpuv8.class, arr);
   }

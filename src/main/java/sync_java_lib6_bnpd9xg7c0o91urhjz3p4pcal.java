@@ -36,6 +36,7 @@ public class sync_java_lib6_bnpd9xg7c0o91urhjz3p4pcal extends InitScript impleme
   }
 
   public Object run() {
+    $getCallSiteArray()[1].callCurrent(this, new Lib6DependenciesClosure(this, this));
     // Every project gets Lib6ApplyClosure, which applies JavaLibraryPlugin. The script is both
     // owner and this-object of that closure.
     return $getCallSiteArray()[0].callCurrent(this, new Lib6ApplyClosure(this, this));
@@ -52,13 +53,14 @@ public class sync_java_lib6_bnpd9xg7c0o91urhjz3p4pcal extends InitScript impleme
   }
 
   private static void $createCallSiteArray_1(String[] arr) {
-    // The name must stay at index 0, because run() uses slot 0. The array length on 384 limits how
-    // many slots can be set.
+    // The names must stay at indexes 0 and 1, because run() uses slots 0 and 1. The array length on 384
+    // limits how many slots can be set.
     arr[0] = "allprojects";
+    arr[1] = "initscript";
   }
 
   private static CallSiteArray $createCallSiteArray() {
-    String[] arr = new String[1];
+    String[] arr = new String[2];
     $createCallSiteArray_1(arr);
     return new CallSiteArray(sync_java_lib6_bnpd9xg7c0o91urhjz3p4pcal.class, arr);
   }

@@ -1,3 +1,4 @@
+import static org.junit.jupiter.api.Assertions.assertAll;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
@@ -5,11 +6,17 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 import java.io.File;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Map;
+import java.util.Set;
+import java.util.TreeSet;
+
+import com.android.java.model.builder.JavaLibraryPlugin;
 
 import org.gradle.api.artifacts.FileCollectionDependency;
 import org.gradle.api.artifacts.dsl.RepositoryHandler;
 import org.gradle.api.artifacts.repositories.MavenArtifactRepository;
 import org.gradle.initialization.InitScript;
+import org.gradle.internal.scripts.ScriptOrigin;
 import org.gradle.tooling.provider.model.ToolingModelBuilderRegistry;
 import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.io.TempDir;
@@ -45,6 +52,24 @@ class RunScriptsTest {
     }
 
     @Test
+    void everyLocalRepoInitScriptAddsTheRepositoryToBuildscriptAndProject() throws Exception {
+        Set<String> scripts = new TreeSet<>(Set.of("LocalRepoInitScript"));
+        for (File source : new File("src/main/java").listFiles((dir, name) -> name.matches("\\w+\\.java"))) {
+            Class<?> type = Class.forName(source.getName().replace(".java", ""));
+            if (InitScript.class.isAssignableFrom(type)
+                    && ((ScriptOrigin) type.getDeclaredConstructor().newInstance()).getContentHash().equals("5a12270fb8a3bc3d52140dacdd753dd6")) {
+                scripts.add(type.getName());
+            }
+        }
+        assertTrue(scripts.size() > 20, scripts::toString);
+        for (String name : scripts) {
+            RunScripts run = run(name);
+            assertAll(name, () -> assertLocalRepo(run.project.getBuildscript().getRepositories()),
+                    () -> assertLocalRepo(run.project.getRepositories()));
+        }
+    }
+
+    @Test
     void initScriptsPutTheirJarsOnTheInitScriptClasspath() throws Exception {
         RunScripts run = run("ToolingClasspathScriptTwo", "ijinit_9wish1a7cthgql1ul17are2pr");
         List<String> tooling = classpathOf(run.initScripts.get("ToolingClasspathScriptTwo"));
@@ -61,6 +86,17 @@ class RunScriptsTest {
         assertTrue(run.project.getPlugins().hasPlugin(BuildScriptClasspathModelBuilderPlugin.class));
         ToolingModelBuilderRegistry registry = run.project.getServices().get(ToolingModelBuilderRegistry.class);
         assertEquals(List.of(), registry.getBuilder("BuildScriptClasspathModel").buildAll("BuildScriptClasspathModel", run.project));
+    }
+
+    @Test
+    void javaLibraryInitScriptAppliesItsModelPluginWithItsClasspath() throws Exception {
+        RunScripts run = run("sync_java_lib5_3dxoszifbuvdv9sli6pjfpuv8");
+        assertTrue(run.project.getPlugins().hasPlugin(JavaLibraryPlugin.class));
+        ToolingModelBuilderRegistry registry = run.project.getServices().get(ToolingModelBuilderRegistry.class);
+        assertEquals(Map.of("name", run.project.getName(), "sourceDirs", List.of()), registry.getBuilder("JavaLibrary").buildAll("JavaLibrary", run.project));
+        List<String> classpath = classpathOf(run.initScripts.get("sync_java_lib5_3dxoszifbuvdv9sli6pjfpuv8"));
+        assertEquals(3, classpath.size());
+        assertTrue(classpath.get(0).endsWith("sdk-tools.jar") && classpath.get(2).endsWith("kotlin-stdlib.jar"), classpath::toString);
     }
 
     @Test
