@@ -12,6 +12,7 @@ import org.gradle.api.artifacts.FileCollectionDependency;
 import org.gradle.api.artifacts.repositories.ArtifactRepository;
 import org.gradle.api.artifacts.repositories.MavenArtifactRepository;
 import org.gradle.api.file.ConfigurableFileCollection;
+import org.gradle.api.file.ConfigurableFileTree;
 import org.gradle.api.initialization.dsl.ScriptHandler;
 import org.gradle.api.internal.GradleInternal;
 import org.gradle.api.internal.initialization.ScriptHandlerFactory;
@@ -33,7 +34,7 @@ public class RunScripts {
     final ProjectInternal project;
     final Map<String, InitScript> initScripts = new LinkedHashMap<>();
 
-    RunScripts(File projectDir, List<String> classNames) throws Exception {
+    RunScripts(File projectDir, Map<String, String> properties, List<String> classNames) throws Exception {
         List<InitScript> inits = new ArrayList<>();
         List<ProjectScript> projectScripts = new ArrayList<>();
         for (String name : classNames) {
@@ -52,6 +53,7 @@ public class RunScripts {
             }
         }
         project = (ProjectInternal) ProjectBuilder.builder().withProjectDir(projectDir).build();
+        properties.forEach(project.getExtensions().getExtraProperties()::set);
         GradleInternal gradle = project.getGradle();
         for (InitScript script : inits) {
             ScriptSource source = sourceOf(script);
@@ -90,6 +92,17 @@ public class RunScripts {
         project.getBuildscript().getRepositories().forEach(repository -> printRepository(out, repository));
         out.println("repositories:");
         project.getRepositories().forEach(repository -> printRepository(out, repository));
+        AndroidApplicationPlugin.AndroidExtension android = project.getExtensions().findByType(AndroidApplicationPlugin.AndroidExtension.class);
+        if (android != null) {
+            out.println("android:");
+            out.println("  compileSdkVersion " + android.getCompileSdkVersion());
+            out.println("  buildToolsVersion " + android.getBuildToolsVersion());
+            out.println("  defaultConfig " + android.getDefaultConfig().getValues());
+            for (AndroidApplicationPlugin.BuildType buildType : android.getBuildTypes()) {
+                out.println("  buildType " + buildType.getName() + " minifyEnabled " + buildType.isMinifyEnabled()
+                        + " proguardFiles " + buildType.getProguardFiles());
+            }
+        }
         for (Configuration configuration : project.getConfigurations()) {
             if (!configuration.getDependencies().isEmpty()) {
                 out.println("dependencies " + configuration.getName() + ":");
@@ -112,16 +125,25 @@ public class RunScripts {
     }
 
     private static void printDependency(PrintStream out, Dependency dependency) {
+        declared(dependency).forEach(entry -> out.println("  " + entry));
+    }
+
+    /** A dependency as the script declared it: a module's coordinates, or a file dependency's entries. */
+    static List<Object> declared(Dependency dependency) {
         if (dependency instanceof FileCollectionDependency) {
-            filesOf((FileCollectionDependency) dependency).forEach(entry -> out.println("  " + entry));
-        } else {
-            out.println("  " + dependency.getGroup() + ":" + dependency.getName() + ":" + dependency.getVersion());
+            return filesOf((FileCollectionDependency) dependency);
         }
+        return List.of(dependency.getGroup() + ":" + dependency.getName() + ":" + dependency.getVersion());
     }
 
     /** The entries of a file dependency as the script gave them, resolving nothing. */
     static List<Object> filesOf(FileCollectionDependency dependency) {
         List<Object> entries = new ArrayList<>();
+        if (dependency.getFiles() instanceof ConfigurableFileTree) {
+            ConfigurableFileTree tree = (ConfigurableFileTree) dependency.getFiles();
+            entries.add("fileTree(dir: " + tree.getDir() + ", include: " + tree.getIncludes() + ", exclude: " + tree.getExcludes() + ")");
+            return entries;
+        }
         for (Object from : ((ConfigurableFileCollection) dependency.getFiles()).getFrom()) {
             for (Object entry : from instanceof Iterable ? (Iterable<?>) from : List.of(from)) {
                 entries.add(entry);
@@ -131,13 +153,19 @@ public class RunScripts {
     }
 
     public static void main(String[] args) throws Exception {
-        if (args.length < 2) {
-            System.err.println("usage: RunScripts <project dir> <script class>...");
+        int first = 1;
+        Map<String, String> properties = new LinkedHashMap<>();
+        for (; first < args.length && args[first].startsWith("-P"); first++) {
+            String[] property = args[first].substring(2).split("=", 2);
+            properties.put(property[0], property.length > 1 ? property[1] : "");
+        }
+        if (first >= args.length) {
+            System.err.println("usage: RunScripts <project dir> [-Pname=value]... <script class>...");
             System.exit(2);
         }
         RunScripts run;
         try {
-            run = new RunScripts(new File(args[0]), List.of(args).subList(1, args.length));
+            run = new RunScripts(new File(args[0]), properties, List.of(args).subList(first, args.length));
         } catch (IllegalArgumentException e) {
             System.err.println(e.getMessage());
             System.exit(1);

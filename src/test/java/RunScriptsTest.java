@@ -1,5 +1,6 @@
 import static org.junit.jupiter.api.Assertions.assertAll;
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
@@ -12,7 +13,9 @@ import java.util.TreeSet;
 
 import com.android.java.model.builder.JavaLibraryPlugin;
 
-import org.gradle.api.artifacts.FileCollectionDependency;
+import groovy.lang.MissingPropertyException;
+
+import org.gradle.api.artifacts.Configuration;
 import org.gradle.api.artifacts.dsl.RepositoryHandler;
 import org.gradle.api.artifacts.repositories.MavenArtifactRepository;
 import org.gradle.initialization.InitScript;
@@ -28,7 +31,11 @@ class RunScriptsTest {
     File projectDir;
 
     RunScripts run(String... classNames) throws Exception {
-        return new RunScripts(projectDir, List.of(classNames));
+        return run(Map.of(), classNames);
+    }
+
+    RunScripts run(Map<String, String> properties, String... classNames) throws Exception {
+        return new RunScripts(projectDir, properties, List.of(classNames));
     }
 
     static void assertLocalRepo(RepositoryHandler repositories) {
@@ -36,12 +43,14 @@ class RunScriptsTest {
         assertTrue(RunScripts.urlOf((MavenArtifactRepository) repositories.get(0)).contains(LOCAL_REPO));
     }
 
+    static List<String> declaredIn(Configuration configuration) {
+        List<String> declared = new ArrayList<>();
+        configuration.getDependencies().forEach(dependency -> RunScripts.declared(dependency).forEach(entry -> declared.add(String.valueOf(entry))));
+        return declared;
+    }
+
     static List<String> classpathOf(InitScript script) {
-        List<String> entries = new ArrayList<>();
-        script.getInitscript().getConfigurations().getByName("classpath").getDependencies()
-                .forEach(dependency -> RunScripts.filesOf((FileCollectionDependency) dependency)
-                        .forEach(entry -> entries.add(String.valueOf(entry))));
-        return entries;
+        return declaredIn(script.getInitscript().getConfigurations().getByName("classpath"));
     }
 
     @Test
@@ -97,6 +106,39 @@ class RunScriptsTest {
         List<String> classpath = classpathOf(run.initScripts.get("sync_java_lib5_3dxoszifbuvdv9sli6pjfpuv8"));
         assertEquals(3, classpath.size());
         assertTrue(classpath.get(0).endsWith("sdk-tools.jar") && classpath.get(2).endsWith("kotlin-stdlib.jar"), classpath::toString);
+    }
+
+    @Test
+    void appBuildScriptsConfigureAndroidAndDeclareTheirDependencies() throws Exception {
+        Map<String, String> kotlin = Map.of("kotlin_version", "1.3.50");
+        RunScripts run = run(kotlin, "BuildScript");
+        AndroidApplicationPlugin.AndroidExtension android = run.project.getExtensions().getByType(AndroidApplicationPlugin.AndroidExtension.class);
+        assertEquals(29, android.getCompileSdkVersion());
+        assertEquals("29.0.1", android.getBuildToolsVersion());
+        assertEquals(Map.of("applicationId", "com.example.myapplication", "minSdkVersion", 19, "targetSdkVersion", 29, "versionCode", 1,
+                "versionName", "1.0", "testInstrumentationRunner", "androidx.test.runner.AndroidJUnitRunner"), android.getDefaultConfig().getValues());
+        AndroidApplicationPlugin.BuildType release = android.getBuildTypes().getByName("release");
+        assertFalse(release.isMinifyEnabled());
+        assertEquals(List.of(run.project.file("build/proguard-android-optimize.txt"), "proguard-rules.pro"), release.getProguardFiles());
+        assertEquals(List.of("fileTree(dir: " + run.project.file("libs") + ", include: [*.jar], exclude: [])",
+                "org.jetbrains.kotlin:kotlin-stdlib-jdk7:1.3.50", "androidx.appcompat:appcompat:1.0.2", "androidx.core:core-ktx:1.0.2",
+                "androidx.legacy:legacy-support-v4:1.0.0", "androidx.recyclerview:recyclerview:1.0.0", "com.google.android.material:material:1.0.0"),
+                declaredIn(run.project.getConfigurations().getByName("implementation")));
+        assertEquals(List.of("junit:junit:4.12"), declaredIn(run.project.getConfigurations().getByName("testImplementation")));
+        assertEquals(List.of("androidx.test:runner:1.2.0", "androidx.test.espresso:espresso-core:3.2.0"),
+                declaredIn(run.project.getConfigurations().getByName("androidTestImplementation")));
+
+        assertTrue(declaredIn(run(kotlin, "build_b9pzoxvnos2vhgo85vpuz4zvf").project.getConfigurations().getByName("implementation"))
+                .contains("androidx.vectordrawable:vectordrawable:1.0.1"));
+        List<String> e845 = declaredIn(run(kotlin, "build_e845xjd25x7ddwc1hx0997lug").project.getConfigurations().getByName("implementation"));
+        assertTrue(e845.contains("androidx.constraintlayout:constraintlayout:1.1.3"), e845::toString);
+        assertFalse(e845.contains("com.google.android.material:material:1.0.0"), e845::toString);
+    }
+
+    @Test
+    void appBuildScriptWithoutKotlinVersionFailsNamingIt() {
+        MissingPropertyException error = assertThrows(MissingPropertyException.class, () -> run("BuildScript"));
+        assertTrue(error.getMessage().contains("kotlin_version"), error::getMessage);
     }
 
     @Test
