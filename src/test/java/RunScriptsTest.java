@@ -136,6 +136,24 @@ class RunScriptsTest {
     }
 
     @Test
+    void renamedAppBuildScriptsEachDeclareTheirOwnDependencies() throws Exception {
+        String material = "com.google.android.material:material:1.0.0";
+        String constraintLayout = "androidx.constraintlayout:constraintlayout:1.1.3";
+        String lifecycle = "androidx.lifecycle:lifecycle-extensions:2.0.0";
+        Map<String, List<String>> ownDependencies = Map.of(
+                "BuildScript2", List.of(material, "androidx.annotation:annotation:1.1.0", constraintLayout, lifecycle),
+                "BuildScript3", List.of(material, constraintLayout, lifecycle),
+                "BuildScript4", List.of("com.google.android.gms:play-services-maps:17.0.0"),
+                "BuildScript5", List.of(constraintLayout, material),
+                "BuildScript6", List.of(material, constraintLayout));
+        for (Map.Entry<String, List<String>> script : ownDependencies.entrySet()) {
+            List<String> implementation = declaredIn(run(Map.of("kotlin_version", "1.3.50"), script.getKey()).project.getConfigurations().getByName("implementation"));
+            assertEquals("org.jetbrains.kotlin:kotlin-stdlib-jdk7:1.3.50", implementation.get(1), script.getKey());
+            assertEquals(script.getValue(), implementation.subList(4, implementation.size()), script.getKey());
+        }
+    }
+
+    @Test
     void appBuildScriptWithoutKotlinVersionFailsNamingIt() {
         MissingPropertyException error = assertThrows(MissingPropertyException.class, () -> run("BuildScript"));
         assertTrue(error.getMessage().contains("kotlin_version"), error::getMessage);

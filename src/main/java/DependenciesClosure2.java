@@ -12,14 +12,14 @@ import org.codehaus.groovy.runtime.callsite.CallSite;
 import org.codehaus.groovy.runtime.callsite.CallSiteArray;
 import org.gradle.internal.scripts.ScriptOrigin;
 
-public final class DependenciesClosure extends Closure implements GeneratedClosure, ScriptOrigin {
+public final class DependenciesClosure2 extends Closure implements GeneratedClosure, ScriptOrigin {
   private final static String originalClassName = "_BuildScript_$_run_closure2";
   private final static String signature = "ed2de792dd0042425e280aa199d42a95";
   public static transient boolean __$stMC;
   public String getOriginalClassName() { return originalClassName; }
   public String getContentHash() { return signature; }
   private static java.lang.ref.SoftReference $callSiteArray;
-  public DependenciesClosure(Object _outerInstance, Object _thisObject) {
+  public DependenciesClosure2(Object _outerInstance, Object _thisObject) {
     super(_outerInstance, _thisObject);
     $getCallSiteArray();
   }
@@ -52,7 +52,7 @@ public final class DependenciesClosure extends Closure implements GeneratedClosu
 
   private static ClassInfo $staticClassInfo;
   protected MetaClass $getStaticMetaClass() {
-    if (this.getClass() != DependenciesClosure.class) return ScriptBytecodeAdapter.initMetaClass(this);
+    if (this.getClass() != DependenciesClosure2.class) return ScriptBytecodeAdapter.initMetaClass(this);
     ClassInfo info = $staticClassInfo;
     if (info != null) return info.getMetaClass();
     $staticClassInfo = info = ClassInfo.getClassInfo(this.getClass());
@@ -76,7 +76,7 @@ public final class DependenciesClosure extends Closure implements GeneratedClosu
   private static CallSiteArray $createCallSiteArray() {
     String[] names = new String[13];
     $fillCallSiteNames(names);
-    return new CallSiteArray(DependenciesClosure.class, names);
+    return new CallSiteArray(DependenciesClosure2.class, names);
   }
   private static CallSite[] $getCallSiteArray() {
     CallSiteArray array;

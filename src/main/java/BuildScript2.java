@@ -9,14 +9,14 @@ import org.codehaus.groovy.runtime.callsite.CallSiteArray;
 import org.gradle.api.internal.project.ProjectScript;
 import org.gradle.internal.scripts.ScriptOrigin;
 
-public class BuildScript extends ProjectScript implements ScriptOrigin {
+public class BuildScript2 extends ProjectScript implements ScriptOrigin {
   private final static String originalClassName = "_BuildScript_";
   private final static String signature = "ef50ec9b97fdf952b6f4c74fbcb8c596";
   public static transient boolean __$stMC;
   public String getOriginalClassName() { return originalClassName; }
   public String getContentHash() { return signature; }
   private static java.lang.ref.SoftReference $callSiteArray;
-  public BuildScript() {
+  public BuildScript2() {
     super();
     $getCallSiteArray();
   }
@@ -28,14 +28,14 @@ public class BuildScript extends ProjectScript implements ScriptOrigin {
     sites[1].callCurrent(this, ScriptBytecodeAdapter.createMap(new Object[]{"plugin", "kotlin-android"}));
     sites[2].callCurrent(this, ScriptBytecodeAdapter.createMap(new Object[]{"plugin", "kotlin-android-extensions"}));
     sites[3].callCurrent(this, new AndroidClosure(this, this));
-    return sites[4].callCurrent(this, new DependenciesClosure(this, this));
+    return sites[4].callCurrent(this, new DependenciesClosure2(this, this));
   }
 
   private static ClassInfo $staticClassInfo;
   protected MetaClass $getStaticMetaClass() {
     // The cached ClassInfo is only valid for this exact class, so subclasses go through
     // initMetaClass.
-    if (this.getClass() != BuildScript.class) return ScriptBytecodeAdapter.initMetaClass(this);
+    if (this.getClass() != BuildScript2.class) return ScriptBytecodeAdapter.initMetaClass(this);
     ClassInfo info = $staticClassInfo;
     if (info != null) return info.getMetaClass();
     $staticClassInfo = info = ClassInfo.getClassInfo(this.getClass());
@@ -55,7 +55,7 @@ public class BuildScript extends ProjectScript implements ScriptOrigin {
   private static CallSiteArray $createCallSiteArray() {
     String[] names = new String[5];
     $fillCallSiteNames(names);
-    return new CallSiteArray(BuildScript.class, names);
+    return new CallSiteArray(BuildScript2.class, names);
   }
   private static CallSite[] $getCallSiteArray() {
     CallSiteArray array;

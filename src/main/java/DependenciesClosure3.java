@@ -12,7 +12,7 @@ import org.codehaus.groovy.runtime.callsite.CallSite;
 import org.codehaus.groovy.runtime.callsite.CallSiteArray;
 import org.gradle.internal.scripts.ScriptOrigin;
 
-public final class DependenciesClosure extends Closure implements GeneratedClosure, ScriptOrigin {
+public final class DependenciesClosure3 extends Closure implements GeneratedClosure, ScriptOrigin {
    private static final String __originalClassName = "_BuildScript_$_run_closure2";
    private static final String __signature = "3ee44fd48e969082817f8ebb2c680d6c";
    private static ClassInfo $staticClassInfo;
@@ -29,7 +29,7 @@ public final class DependenciesClosure extends Closure implements GeneratedClosu
       return __signature;
    }
 
-   public DependenciesClosure(Object outerInstance, Object thisObject) {
+   public DependenciesClosure3(Object outerInstance, Object thisObject) {
       super(outerInstance, thisObject);
       $getCallSiteArray();
    }
@@ -55,7 +55,7 @@ public final class DependenciesClosure extends Closure implements GeneratedClosu
    }
 
    protected MetaClass $getStaticMetaClass() {
-      if (this.getClass() != DependenciesClosure.class) {
+      if (this.getClass() != DependenciesClosure3.class) {
          return ScriptBytecodeAdapter.initMetaClass(this);
       } else {
          ClassInfo info = $staticClassInfo;
@@ -86,7 +86,7 @@ public final class DependenciesClosure extends Closure implements GeneratedClosu
    private static CallSiteArray $createCallSiteArray() {
       String[] names = new String[12];
       $createCallSiteArray_1(names);
-      return new CallSiteArray(DependenciesClosure.class, names);
+      return new CallSiteArray(DependenciesClosure3.class, names);
    }
 
    private static CallSite[] $getCallSiteArray() {

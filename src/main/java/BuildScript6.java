@@ -9,7 +9,7 @@ import org.codehaus.groovy.runtime.callsite.CallSiteArray;
 import org.gradle.api.internal.project.ProjectScript;
 import org.gradle.internal.scripts.ScriptOrigin;
 
-public class BuildScript extends ProjectScript implements ScriptOrigin {
+public class BuildScript6 extends ProjectScript implements ScriptOrigin {
 
   
     private static final String __originalClassName = "_BuildScript_";
@@ -37,7 +37,7 @@ public class BuildScript extends ProjectScript implements ScriptOrigin {
     /**
      * Builds the call-site cache before the first run.
      */
-    public BuildScript() {
+    public BuildScript6() {
         $getCallSiteArray();
     }
 
@@ -55,7 +55,7 @@ public class BuildScript extends ProjectScript implements ScriptOrigin {
 
     protected MetaClass $getStaticMetaClass() {
         // A subclass gets its own metaclass; only this exact class uses the cached ClassInfo.
-        if (((Object) this).getClass() != BuildScript.class) {
+        if (((Object) this).getClass() != BuildScript6.class) {
             return ScriptBytecodeAdapter.initMetaClass(this);
         }
         ClassInfo info = $staticClassInfo;
@@ -80,7 +80,7 @@ public class BuildScript extends ProjectScript implements ScriptOrigin {
     private static CallSiteArray $createCallSiteArray() {
         String[] ss = new String[5];
         $createCallSiteArray_1(ss);
-        return new CallSiteArray(BuildScript.class, ss);
+        return new CallSiteArray(BuildScript6.class, ss);
     }
 
     // Call sites are cached softly and rebuilt once the reference has been cleared

@@ -12,7 +12,7 @@ import org.codehaus.groovy.runtime.callsite.CallSite;
 import org.codehaus.groovy.runtime.callsite.CallSiteArray;
 import org.gradle.internal.scripts.ScriptOrigin;
 
-final public class DependenciesClosure extends Closure implements GeneratedClosure, ScriptOrigin {
+final public class DependenciesClosure5 extends Closure implements GeneratedClosure, ScriptOrigin {
     public static transient boolean __$stMC;
     private static final String __originalClassName = "_BuildScript_$_run_closure2";
     private static final String __signature = "cfb8da943608dda6027513f1f5db4e23";
@@ -27,7 +27,7 @@ final public class DependenciesClosure extends Closure implements GeneratedClosu
         return __signature;
     }
 
-    public DependenciesClosure(Object paramObject1, Object paramObject2) {
+    public DependenciesClosure5(Object paramObject1, Object paramObject2) {
         super(paramObject1, paramObject2);
         $getCallSiteArray();
     }
@@ -52,7 +52,7 @@ final public class DependenciesClosure extends Closure implements GeneratedClosu
     }
 
     protected MetaClass $getStaticMetaClass() {
-        if (this.getClass() != DependenciesClosure.class)
+        if (this.getClass() != DependenciesClosure5.class)
             return ScriptBytecodeAdapter.initMetaClass(this);
         ClassInfo localClassInfo = $staticClassInfo;
         if (localClassInfo == null)
@@ -63,7 +63,7 @@ final public class DependenciesClosure extends Closure implements GeneratedClosu
     private static CallSiteArray $createCallSiteArray() {
         String[] arrayOfString = new String[11];
         $createCallSiteArray_1(arrayOfString);
-        return new CallSiteArray(DependenciesClosure.class, arrayOfString);
+        return new CallSiteArray(DependenciesClosure5.class, arrayOfString);
     }
 
     private static void $createCallSiteArray_1(String[] arrayOfString) {

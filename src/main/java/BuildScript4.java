@@ -9,7 +9,7 @@ import org.codehaus.groovy.runtime.callsite.CallSiteArray;
 import org.gradle.api.internal.project.ProjectScript;
 import org.gradle.internal.scripts.ScriptOrigin;
 
-public class BuildScript extends ProjectScript implements ScriptOrigin {
+public class BuildScript4 extends ProjectScript implements ScriptOrigin {
    private static final String originalClassName = "_BuildScript_";
    private static final String signature = "ef50ec9b97fdf952b6f4c74fbcb8c596";
    private static ClassInfo $staticClassInfo;
@@ -26,7 +26,7 @@ public class BuildScript extends ProjectScript implements ScriptOrigin {
       return signature;
    }
 
-   public BuildScript() {
+   public BuildScript4() {
       $getCallSiteArray();
    }
 
@@ -37,13 +37,13 @@ public class BuildScript extends ProjectScript implements ScriptOrigin {
       $getCallSiteArray()[1].callCurrent(this, ScriptBytecodeAdapter.createMap(new Object[]{"plugin", "kotlin-android"}));
       $getCallSiteArray()[2].callCurrent(this, ScriptBytecodeAdapter.createMap(new Object[]{"plugin", "kotlin-android-extensions"}));
       $getCallSiteArray()[3].callCurrent(this, new AndroidClosure(this, this));
-      return $getCallSiteArray()[4].callCurrent(this, new DependenciesClosure(this, this));
+      return $getCallSiteArray()[4].callCurrent(this, new DependenciesClosure4(this, this));
    }
 
    protected MetaClass $getStaticMetaClass() {
       // Only exact BuildScript instances share the cached ClassInfo. Subclasses get their own meta
       // class.
-      if (((Object) this).getClass() != BuildScript.class) {
+      if (((Object) this).getClass() != BuildScript4.class) {
          return ScriptBytecodeAdapter.initMetaClass(this);
       }
       ClassInfo info = $staticClassInfo;
@@ -66,7 +66,7 @@ public class BuildScript extends ProjectScript implements ScriptOrigin {
       // slot's name must match the call made through it.
       String[] ss = new String[5];
       $createCallSiteArray_1(ss);
-      return new CallSiteArray(BuildScript.class, ss);
+      return new CallSiteArray(BuildScript4.class, ss);
    }
 
    // call sites are cached softly and rebuilt once collected

@@ -9,7 +9,7 @@ import org.codehaus.groovy.runtime.callsite.CallSiteArray;
 import org.gradle.api.internal.project.ProjectScript;
 import org.gradle.internal.scripts.ScriptOrigin;
 
-public class BuildScript extends ProjectScript implements ScriptOrigin {
+public class BuildScript3 extends ProjectScript implements ScriptOrigin {
    private static final String __originalClassName = "_BuildScript_";
    private static final String __signature = "ef50ec9b97fdf952b6f4c74fbcb8c596";
    private static ClassInfo $staticClassInfo;
@@ -26,7 +26,7 @@ public class BuildScript extends ProjectScript implements ScriptOrigin {
       return __signature;
    }
 
-   public BuildScript() {
+   public BuildScript3() {
       $getCallSiteArray();
    }
 
@@ -38,13 +38,13 @@ public class BuildScript extends ProjectScript implements ScriptOrigin {
       sites[1].callCurrent(this, ScriptBytecodeAdapter.createMap(new Object[]{"plugin", "kotlin-android"}));
       sites[2].callCurrent(this, ScriptBytecodeAdapter.createMap(new Object[]{"plugin", "kotlin-android-extensions"}));
       sites[3].callCurrent(this, new AndroidClosure(this, this));
-      return sites[4].callCurrent(this, new DependenciesClosure(this, this));
+      return sites[4].callCurrent(this, new DependenciesClosure3(this, this));
    }
 
    protected MetaClass $getStaticMetaClass() {
       // Only the exact class caches its ClassInfo statically. Subclasses resolve their own
       // metaclass each time.
-      if (this.getClass() != BuildScript.class) {
+      if (this.getClass() != BuildScript3.class) {
          return ScriptBytecodeAdapter.initMetaClass(this);
       } else {
          ClassInfo info = $staticClassInfo;
@@ -73,7 +73,7 @@ public class BuildScript extends ProjectScript implements ScriptOrigin {
       // The size must cover the highest site index used in run(), which is 4.
       String[] names = new String[5];
       $createCallSiteArray_1(names);
-      return new CallSiteArray(BuildScript.class, names);
+      return new CallSiteArray(BuildScript3.class, names);
    }
 
    private static CallSite[] $getCallSiteArray() {

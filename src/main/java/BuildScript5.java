@@ -9,7 +9,7 @@ import org.codehaus.groovy.runtime.callsite.CallSiteArray;
 import org.gradle.api.internal.project.ProjectScript;
 import org.gradle.internal.scripts.ScriptOrigin;
 
-public class BuildScript extends ProjectScript implements ScriptOrigin {
+public class BuildScript5 extends ProjectScript implements ScriptOrigin {
     public static transient boolean __$stMC;
     private static final String __originalClassName = "_BuildScript_";
     private static final String __signature = "ef50ec9b97fdf952b6f4c74fbcb8c596";
@@ -24,7 +24,7 @@ public class BuildScript extends ProjectScript implements ScriptOrigin {
         return __signature;
     }
 
-    public BuildScript() {
+    public BuildScript5() {
         $getCallSiteArray();
     }
 
@@ -36,13 +36,13 @@ public class BuildScript extends ProjectScript implements ScriptOrigin {
         // The plugins must be applied first, because the application plugin provides the android
         // block.
         arrayOfCallSite[3].callCurrent(this, new AndroidClosure(this, this));
-        return arrayOfCallSite[4].callCurrent(this, new DependenciesClosure(this, this));
+        return arrayOfCallSite[4].callCurrent(this, new DependenciesClosure5(this, this));
     }
 
     protected MetaClass $getStaticMetaClass() {
         // Subclasses get a metaclass for their own class. Only BuildScript itself uses the cached
         // ClassInfo.
-        if (this.getClass() != BuildScript.class)
+        if (this.getClass() != BuildScript5.class)
             return ScriptBytecodeAdapter.initMetaClass(this);
         ClassInfo localClassInfo = $staticClassInfo;
         if (localClassInfo == null)
@@ -53,7 +53,7 @@ public class BuildScript extends ProjectScript implements ScriptOrigin {
     private static CallSiteArray $createCallSiteArray() {
         String[] arrayOfString = new String[5];
         $createCallSiteArray_1(arrayOfString);
-        return new CallSiteArray(BuildScript.class, arrayOfString);
+        return new CallSiteArray(BuildScript5.class, arrayOfString);
     }
 
     /**
