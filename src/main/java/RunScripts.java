@@ -138,12 +138,11 @@ public class RunScripts {
 
     /** The entries of a file dependency as the script gave them, resolving nothing. */
     static List<Object> filesOf(FileCollectionDependency dependency) {
-        List<Object> entries = new ArrayList<>();
         if (dependency.getFiles() instanceof ConfigurableFileTree) {
             ConfigurableFileTree tree = (ConfigurableFileTree) dependency.getFiles();
-            entries.add("fileTree(dir: " + tree.getDir() + ", include: " + tree.getIncludes() + ", exclude: " + tree.getExcludes() + ")");
-            return entries;
+            return List.of("fileTree(dir: " + tree.getDir() + ", include: " + tree.getIncludes() + ", exclude: " + tree.getExcludes() + ")");
         }
+        List<Object> entries = new ArrayList<>();
         for (Object from : ((ConfigurableFileCollection) dependency.getFiles()).getFrom()) {
             for (Object entry : from instanceof Iterable ? (Iterable<?>) from : List.of(from)) {
                 entries.add(entry);
