@@ -52,7 +52,7 @@ public class RunScripts {
                 throw new IllegalArgumentException(name + " is not a Gradle script");
             }
         }
-        project = (ProjectInternal) ProjectBuilder.builder().withProjectDir(projectDir).build();
+        project = (ProjectInternal) ProjectBuilder.builder().withName(projectDir.getName()).withProjectDir(projectDir).build();
         properties.forEach(project.getExtensions().getExtraProperties()::set);
         GradleInternal gradle = project.getGradle();
         for (InitScript script : inits) {

@@ -102,7 +102,7 @@ class RunScriptsTest {
         RunScripts run = run("sync_java_lib5_3dxoszifbuvdv9sli6pjfpuv8");
         assertTrue(run.project.getPlugins().hasPlugin(JavaLibraryPlugin.class));
         ToolingModelBuilderRegistry registry = run.project.getServices().get(ToolingModelBuilderRegistry.class);
-        assertEquals(Map.of("name", run.project.getName(), "sourceDirs", List.of()), registry.getBuilder("JavaLibrary").buildAll("JavaLibrary", run.project));
+        assertEquals(Map.of("name", projectDir.getName(), "sourceDirs", List.of()), registry.getBuilder("JavaLibrary").buildAll("JavaLibrary", run.project));
         List<String> classpath = classpathOf(run.initScripts.get("sync_java_lib5_3dxoszifbuvdv9sli6pjfpuv8"));
         assertEquals(3, classpath.size());
         assertTrue(classpath.get(0).endsWith("sdk-tools.jar") && classpath.get(2).endsWith("kotlin-stdlib.jar"), classpath::toString);
