@@ -80,13 +80,19 @@ class RunScriptsTest {
 
     @Test
     void initScriptsPutTheirJarsOnTheInitScriptClasspath() throws Exception {
-        RunScripts run = run("ToolingClasspathScriptTwo", "ijinit_9wish1a7cthgql1ul17are2pr");
-        List<String> tooling = classpathOf(run.initScripts.get("ToolingClasspathScriptTwo"));
-        assertEquals(3, tooling.size());
-        assertTrue(tooling.stream().allMatch(entry -> entry.contains("gradle\\lib\\gradle-")), tooling::toString);
-        List<String> ide = classpathOf(run.initScripts.get("ijinit_9wish1a7cthgql1ul17are2pr"));
-        assertEquals(14, ide.size());
-        assertTrue(ide.stream().allMatch(entry -> entry.startsWith("A:/dev/ide/astudio/core/") && entry.endsWith(".jar")), ide::toString);
+        List<String> toolingScripts = List.of("ToolingClasspathScriptTwo", "sync_ng_build_script_classpath_7o6svhq7o4ge5il3yd12cn2is");
+        List<String> ideScripts = List.of("ijinit_9wish1a7cthgql1ul17are2pr", "ijinit1_bedan9mxetnv6p786teelgl3l");
+        RunScripts run = run(toolingScripts.get(0), toolingScripts.get(1), ideScripts.get(0), ideScripts.get(1));
+        for (String name : toolingScripts) {
+            List<String> tooling = classpathOf(run.initScripts.get(name));
+            assertEquals(3, tooling.size(), name);
+            assertTrue(tooling.stream().allMatch(entry -> entry.contains("gradle\\lib\\gradle-")), tooling::toString);
+        }
+        for (String name : ideScripts) {
+            List<String> ide = classpathOf(run.initScripts.get(name));
+            assertEquals(14, ide.size(), name);
+            assertTrue(ide.stream().allMatch(entry -> entry.startsWith("A:/dev/ide/astudio/core/") && entry.endsWith(".jar")), ide::toString);
+        }
     }
 
     @Test
