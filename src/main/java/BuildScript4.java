@@ -43,12 +43,12 @@ public class BuildScript4 extends ProjectScript implements ScriptOrigin {
    protected MetaClass $getStaticMetaClass() {
       // Only exact BuildScript instances share the cached ClassInfo. Subclasses get their own meta
       // class.
-      if (((Object) this).getClass() != BuildScript4.class) {
+      if (this.getClass() != BuildScript4.class) {
          return ScriptBytecodeAdapter.initMetaClass(this);
       }
       ClassInfo info = $staticClassInfo;
       if (info == null) {
-         $staticClassInfo = info = ClassInfo.getClassInfo(((Object) this).getClass());
+         $staticClassInfo = info = ClassInfo.getClassInfo(this.getClass());
       }
       return info.getMetaClass();
    }

@@ -55,12 +55,12 @@ public class BuildScript6 extends ProjectScript implements ScriptOrigin {
 
     protected MetaClass $getStaticMetaClass() {
         // A subclass gets its own metaclass; only this exact class uses the cached ClassInfo.
-        if (((Object) this).getClass() != BuildScript6.class) {
+        if (this.getClass() != BuildScript6.class) {
             return ScriptBytecodeAdapter.initMetaClass(this);
         }
         ClassInfo info = $staticClassInfo;
         if (info == null) {
-            $staticClassInfo = info = ClassInfo.getClassInfo(((Object) this).getClass());
+            $staticClassInfo = info = ClassInfo.getClassInfo(this.getClass());
         }
         return info.getMetaClass();
     }

@@ -44,21 +44,21 @@ public final class DependenciesClosure4 extends Closure implements GeneratedClos
    public Object doCall(Object it) {
       $getCallSiteArray()[0].callCurrent(this, $getCallSiteArray()[1].callCurrent(this, ScriptBytecodeAdapter.createMap(new Object[]{"dir", "libs", "include", ScriptBytecodeAdapter.createList(new Object[]{"*.jar"})})));
       $getCallSiteArray()[2].callCurrent(this, new GStringImpl(new Object[]{$getCallSiteArray()[3].callGroovyObjectGetProperty(this)}, new String[]{"org.jetbrains.kotlin:kotlin-stdlib-jdk7:", ""}));
-      $getCallSiteArray()[4].callCurrent(this, (Object) "androidx.appcompat:appcompat:1.0.2");
-      $getCallSiteArray()[5].callCurrent(this, (Object) "androidx.core:core-ktx:1.0.2");
-      $getCallSiteArray()[6].callCurrent(this, (Object) "com.google.android.gms:play-services-maps:17.0.0");
-      $getCallSiteArray()[7].callCurrent(this, (Object) "junit:junit:4.12");
-      $getCallSiteArray()[8].callCurrent(this, (Object) "androidx.test:runner:1.2.0");
-      return $getCallSiteArray()[9].callCurrent(this, (Object) "androidx.test.espresso:espresso-core:3.2.0");
+      $getCallSiteArray()[4].callCurrent(this, "androidx.appcompat:appcompat:1.0.2");
+      $getCallSiteArray()[5].callCurrent(this, "androidx.core:core-ktx:1.0.2");
+      $getCallSiteArray()[6].callCurrent(this, "com.google.android.gms:play-services-maps:17.0.0");
+      $getCallSiteArray()[7].callCurrent(this, "junit:junit:4.12");
+      $getCallSiteArray()[8].callCurrent(this, "androidx.test:runner:1.2.0");
+      return $getCallSiteArray()[9].callCurrent(this, "androidx.test.espresso:espresso-core:3.2.0");
    }
 
    protected MetaClass $getStaticMetaClass() {
-      if (((Object) this).getClass() != DependenciesClosure4.class) {
+      if (this.getClass() != DependenciesClosure4.class) {
          return ScriptBytecodeAdapter.initMetaClass(this);
       }
       ClassInfo info = $staticClassInfo;
       if (info == null) {
-         $staticClassInfo = info = ClassInfo.getClassInfo(((Object) this).getClass());
+         $staticClassInfo = info = ClassInfo.getClassInfo(this.getClass());
       }
       return info.getMetaClass();
    }

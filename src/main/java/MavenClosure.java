@@ -48,7 +48,7 @@ public final class MavenClosure extends Closure implements GeneratedClosure, Scr
     @Generated
     public Object doCall() {
         getCallSiteArray();
-        return this.doCall((Object)null);
+        return this.doCall(null);
     }
 
     protected MetaClass getStaticMetaClass() {

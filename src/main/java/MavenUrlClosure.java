@@ -48,7 +48,7 @@ public final class MavenUrlClosure extends Closure implements GeneratedClosure, 
     @Generated
     public Object doCall() {
         getCallSiteArray();
-        return this.doCall((Object)null);
+        return this.doCall(null);
     }
 
     protected MetaClass getStaticMetaClass() {

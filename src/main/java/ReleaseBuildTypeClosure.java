@@ -41,17 +41,17 @@ public final class ReleaseBuildTypeClosure extends Closure implements GeneratedC
    }
 
    public Object doCall(Object it) {
-      $getCallSiteArray()[0].callCurrent(this, (Object) false);
+      $getCallSiteArray()[0].callCurrent(this, false);
       return $getCallSiteArray()[1].callCurrent(this, $getCallSiteArray()[2].callCurrent(this, "proguard-android-optimize.txt"), "proguard-rules.pro");
    }
 
    protected MetaClass $getStaticMetaClass() {
-      if (((Object) this).getClass() != ReleaseBuildTypeClosure.class) {
+      if (this.getClass() != ReleaseBuildTypeClosure.class) {
          return ScriptBytecodeAdapter.initMetaClass(this);
       }
       ClassInfo info = $staticClassInfo;
       if (info == null) {
-         $staticClassInfo = info = ClassInfo.getClassInfo(((Object) this).getClass());
+         $staticClassInfo = info = ClassInfo.getClassInfo(this.getClass());
       }
       return info.getMetaClass();
    }

@@ -41,12 +41,12 @@ public final class RunClosure1 extends Closure implements GeneratedClosure, Scri
     @Generated
     public Object doCall() {
         getCallSiteArray();
-        return this.doCall((Object) null);
+        return this.doCall(null);
     }
 
     protected MetaClass $getStaticMetaClass() {
         if (this.getClass() != RunClosure1.class) {
-            return ScriptBytecodeAdapter.initMetaClass((Object) this);
+            return ScriptBytecodeAdapter.initMetaClass(this);
         } else {
             ClassInfo $staticClassInfo = RunClosure1.$staticClassInfo;
             if ($staticClassInfo == null) {

@@ -39,12 +39,12 @@ public final class RunClosure1Closure3 extends Closure implements GeneratedClosu
     @Generated
     public Object doCall() {
         getCallSiteArray();
-        return this.doCall((Object) null);
+        return this.doCall(null);
     }
 
     protected MetaClass $getStaticMetaClass() {
         if (this.getClass() != RunClosure1Closure3.class) {
-            return ScriptBytecodeAdapter.initMetaClass((Object) this);
+            return ScriptBytecodeAdapter.initMetaClass(this);
         } else {
             ClassInfo $staticClassInfo = RunClosure1Closure3.$staticClassInfo;
             if ($staticClassInfo == null) {

@@ -39,12 +39,12 @@ public final class RunClosure1Closure3Closure6 extends Closure implements Genera
     @Generated
     public Object doCall() {
         getCallSiteArray();
-        return this.doCall((Object) null);
+        return this.doCall(null);
     }
 
     protected MetaClass $getStaticMetaClass() {
         if (this.getClass() != RunClosure1Closure3Closure6.class) {
-            return ScriptBytecodeAdapter.initMetaClass((Object) this);
+            return ScriptBytecodeAdapter.initMetaClass(this);
         } else {
             ClassInfo $staticClassInfo = RunClosure1Closure3Closure6.$staticClassInfo;
             if ($staticClassInfo == null) {

@@ -42,7 +42,7 @@ final class ScriptRunClosure extends Closure implements GeneratedClosure, Script
     @Generated
     public Object doCall() {
         $getCallSiteArray();
-        return this.doCall((Object)null);
+        return this.doCall(null);
     }
 
     protected MetaClass $getStaticMetaClass() {

@@ -46,7 +46,7 @@ public final class build_b9pzoxvnos2vhgo85vpuz4zvf$_run_closure1$_closure3 exten
     @Generated
     public Object doCall() {
         $getCallSiteArray();
-        return doCall((Object) null);
+        return doCall(null);
     }
 
     protected MetaClass $getStaticMetaClass() {

@@ -59,7 +59,7 @@ public final class sync_local_repo1273_9s6aw550p9d4yn8qh6ej8c1wl$_run_closure1$_
     @Generated
     public Object doCall() {
         $getCallSiteArray();
-        return doCall((Object)null);
+        return doCall(null);
     }
 
     public Object doCall(Object it) {
@@ -67,12 +67,12 @@ public final class sync_local_repo1273_9s6aw550p9d4yn8qh6ej8c1wl$_run_closure1$_
     }
 
     protected MetaClass $getStaticMetaClass() {
-        if (((Object) this).getClass() != sync_local_repo1273_9s6aw550p9d4yn8qh6ej8c1wl$_run_closure1$_closure2$_closure4.class) {
+        if (this.getClass() != sync_local_repo1273_9s6aw550p9d4yn8qh6ej8c1wl$_run_closure1$_closure2$_closure4.class) {
             return ScriptBytecodeAdapter.initMetaClass(this);
         }
         ClassInfo info = $staticClassInfo;
         if (info == null) {
-            $staticClassInfo = info = ClassInfo.getClassInfo(((Object) this).getClass());
+            $staticClassInfo = info = ClassInfo.getClassInfo(this.getClass());
         }
         return info.getMetaClass();
     }

@@ -62,13 +62,13 @@ public class sync_local_repo1273_9s6aw550p9d4yn8qh6ej8c1wl extends InitScript im
     protected MetaClass $getStaticMetaClass() {
         // A subclass gets its metaclass from its own runtime class, so it never shares the cached
         // ClassInfo of this exact class.
-        if (((Object) this).getClass() != sync_local_repo1273_9s6aw550p9d4yn8qh6ej8c1wl.class) {
+        if (this.getClass() != sync_local_repo1273_9s6aw550p9d4yn8qh6ej8c1wl.class) {
             return ScriptBytecodeAdapter.initMetaClass(this);
         }
         // The ClassInfo is looked up on first use and then reused.
         ClassInfo info = $staticClassInfo;
         if (info == null) {
-            $staticClassInfo = info = ClassInfo.getClassInfo(((Object) this).getClass());
+            $staticClassInfo = info = ClassInfo.getClassInfo(this.getClass());
         }
         return info.getMetaClass();
     }

@@ -36,7 +36,7 @@ public final class sync_local_repo222_741bzmhuo8fqagh4tcje3f63a$_run_closure1$_c
 
     // url "<local Maven repository>"
     public Object doCall(Object it) {
-        return (Object)$getCallSiteArray()[0].callCurrent(this, "A:\\dev\\ide\\astudio\\core\\gradle\\m2repository");
+        return $getCallSiteArray()[0].callCurrent(this, "A:\\dev\\ide\\astudio\\core\\gradle\\m2repository");
     }
 
     @Generated
@@ -45,13 +45,13 @@ public final class sync_local_repo222_741bzmhuo8fqagh4tcje3f63a$_run_closure1$_c
     }
 
     protected MetaClass $getStaticMetaClass() {
-        if (((Object) this).getClass()
+        if (this.getClass()
                 != sync_local_repo222_741bzmhuo8fqagh4tcje3f63a$_run_closure1$_closure3$_closure6.class) {
             return ScriptBytecodeAdapter.initMetaClass(this);
         }
         ClassInfo info = $staticClassInfo;
         if (info == null) {
-            $staticClassInfo = info = ClassInfo.getClassInfo(((Object) this).getClass());
+            $staticClassInfo = info = ClassInfo.getClassInfo(this.getClass());
         }
         return info.getMetaClass();
     }

@@ -36,7 +36,7 @@ public final class sync_local_repo222_741bzmhuo8fqagh4tcje3f63a$_run_closure1$_c
 
     // maven { ... }
     public Object doCall(Object it) {
-        return (Object)($getCallSiteArray()[0].callCurrent(this, new sync_local_repo222_741bzmhuo8fqagh4tcje3f63a$_run_closure1$_closure3$_closure6(this, getThisObject())));
+        return $getCallSiteArray()[0].callCurrent(this, new sync_local_repo222_741bzmhuo8fqagh4tcje3f63a$_run_closure1$_closure3$_closure6(this, getThisObject()));
     }
 
     @Generated
@@ -45,12 +45,12 @@ public final class sync_local_repo222_741bzmhuo8fqagh4tcje3f63a$_run_closure1$_c
     }
 
     protected MetaClass $getStaticMetaClass() {
-        if (((Object) this).getClass() != sync_local_repo222_741bzmhuo8fqagh4tcje3f63a$_run_closure1$_closure3.class) {
+        if (this.getClass() != sync_local_repo222_741bzmhuo8fqagh4tcje3f63a$_run_closure1$_closure3.class) {
             return ScriptBytecodeAdapter.initMetaClass(this);
         }
         ClassInfo info = $staticClassInfo;
         if (info == null) {
-            $staticClassInfo = info = ClassInfo.getClassInfo(((Object) this).getClass());
+            $staticClassInfo = info = ClassInfo.getClassInfo(this.getClass());
         }
         return info.getMetaClass();
     }

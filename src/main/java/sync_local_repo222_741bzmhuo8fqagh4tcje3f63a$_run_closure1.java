@@ -38,7 +38,7 @@ public final class sync_local_repo222_741bzmhuo8fqagh4tcje3f63a$_run_closure1 ex
     public Object doCall(Object it) {
         CallSite[] current = $getCallSiteArray();
         current[0].callCurrent(this, new sync_local_repo222_741bzmhuo8fqagh4tcje3f63a$_run_closure1$_closure2(this, getThisObject()));
-        return (Object)(current[1].callCurrent(this, new sync_local_repo222_741bzmhuo8fqagh4tcje3f63a$_run_closure1$_closure3(this, getThisObject())));
+        return current[1].callCurrent(this, new sync_local_repo222_741bzmhuo8fqagh4tcje3f63a$_run_closure1$_closure3(this, getThisObject()));
     }
 
     @Generated
@@ -47,12 +47,12 @@ public final class sync_local_repo222_741bzmhuo8fqagh4tcje3f63a$_run_closure1 ex
     }
 
     protected MetaClass $getStaticMetaClass() {
-        if (((Object) this).getClass() != sync_local_repo222_741bzmhuo8fqagh4tcje3f63a$_run_closure1.class) {
+        if (this.getClass() != sync_local_repo222_741bzmhuo8fqagh4tcje3f63a$_run_closure1.class) {
             return ScriptBytecodeAdapter.initMetaClass(this);
         }
         ClassInfo info = $staticClassInfo;
         if (info == null) {
-            $staticClassInfo = info = ClassInfo.getClassInfo(((Object) this).getClass());
+            $staticClassInfo = info = ClassInfo.getClassInfo(this.getClass());
         }
         return info.getMetaClass();
     }

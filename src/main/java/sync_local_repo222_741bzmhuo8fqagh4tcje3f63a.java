@@ -35,17 +35,17 @@ public class sync_local_repo222_741bzmhuo8fqagh4tcje3f63a extends InitScript imp
     // allprojects { buildscript { repositories { maven { url ... } } }; repositories { maven { url ... } } }
     @Override
     public Object run() {
-        return (Object)($getCallSiteArray()[0].callCurrent(this, new sync_local_repo222_741bzmhuo8fqagh4tcje3f63a$_run_closure1(this, this)));
+        return $getCallSiteArray()[0].callCurrent(this, new sync_local_repo222_741bzmhuo8fqagh4tcje3f63a$_run_closure1(this, this));
     }
 
     protected MetaClass $getStaticMetaClass() {
         // Subclasses resolve their own metaclass; only this exact class uses the cached ClassInfo.
-        if (((Object) this).getClass() != sync_local_repo222_741bzmhuo8fqagh4tcje3f63a.class) {
+        if (this.getClass() != sync_local_repo222_741bzmhuo8fqagh4tcje3f63a.class) {
             return ScriptBytecodeAdapter.initMetaClass(this);
         }
         ClassInfo info = $staticClassInfo;
         if (info == null) {
-            $staticClassInfo = info = ClassInfo.getClassInfo(((Object) this).getClass());
+            $staticClassInfo = info = ClassInfo.getClassInfo(this.getClass());
         }
         return info.getMetaClass();
     }

@@ -39,16 +39,16 @@ public final class sync_local_repo401_4ozb6rlbwwswz3j14hac47ns0$_run_closure1$_c
     @Generated
     public Object doCall() {
         $getCallSiteArray();
-        return this.doCall((Object)null);
+        return this.doCall(null);
     }
 
     protected MetaClass $getStaticMetaClass() {
-        if (((Object) this).getClass() != sync_local_repo401_4ozb6rlbwwswz3j14hac47ns0$_run_closure1$_closure2$_closure4$_closure5.class) {
+        if (this.getClass() != sync_local_repo401_4ozb6rlbwwswz3j14hac47ns0$_run_closure1$_closure2$_closure4$_closure5.class) {
             return ScriptBytecodeAdapter.initMetaClass(this);
         }
         ClassInfo info = $staticClassInfo;
         if (info == null) {
-            $staticClassInfo = info = ClassInfo.getClassInfo(((Object) this).getClass());
+            $staticClassInfo = info = ClassInfo.getClassInfo(this.getClass());
         }
         return info.getMetaClass();
     }

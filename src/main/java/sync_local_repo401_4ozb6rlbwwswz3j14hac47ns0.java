@@ -36,13 +36,13 @@ public class sync_local_repo401_4ozb6rlbwwswz3j14hac47ns0 extends InitScript imp
 
     protected MetaClass $getStaticMetaClass() {
         // A subclass builds its own metaclass and never uses this class's cached ClassInfo.
-        if (((Object) this).getClass() != sync_local_repo401_4ozb6rlbwwswz3j14hac47ns0.class) {
+        if (this.getClass() != sync_local_repo401_4ozb6rlbwwswz3j14hac47ns0.class) {
             return ScriptBytecodeAdapter.initMetaClass(this);
         }
         ClassInfo info = $staticClassInfo;
         // This lazy cache has no lock, so concurrent callers may each repeat the lookup.
         if (info == null) {
-            $staticClassInfo = info = ClassInfo.getClassInfo(((Object) this).getClass());
+            $staticClassInfo = info = ClassInfo.getClassInfo(this.getClass());
         }
         return info.getMetaClass();
     }

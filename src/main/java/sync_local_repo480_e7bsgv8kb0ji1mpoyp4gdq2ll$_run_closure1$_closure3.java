@@ -37,7 +37,7 @@ public final class sync_local_repo480_e7bsgv8kb0ji1mpoyp4gdq2ll$_run_closure1$_c
     @Generated
     public Object doCall(){
         getCallSiteArray();
-        return doCall((Object) null);
+        return doCall(null);
     }
 
     protected MetaClass $getStaticMetaClass() {

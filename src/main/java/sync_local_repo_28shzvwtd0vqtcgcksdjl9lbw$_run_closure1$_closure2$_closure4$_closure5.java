@@ -27,7 +27,7 @@ public final class sync_local_repo_28shzvwtd0vqtcgcksdjl9lbw$_run_closure1$_clos
   @groovy.transform.Generated
   public java.lang.Object doCall() {
     $getCallSiteArray();
-    return this.doCall((Object) (null));
+    return this.doCall(null);
   }
 
   protected groovy.lang.MetaClass $getStaticMetaClass() {

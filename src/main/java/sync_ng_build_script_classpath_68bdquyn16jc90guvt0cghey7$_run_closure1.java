@@ -38,7 +38,7 @@ public final class sync_ng_build_script_classpath_68bdquyn16jc90guvt0cghey7$_run
     @Generated
     public Object doCall() {
         $getCallSiteArray();
-        return this.doCall((Object)null);
+        return this.doCall(null);
     }
 
     public Object doCall(Object it) {

@@ -39,7 +39,7 @@ public final class sync_ng_build_script_classpath_7o6svhq7o4ge5il3yd12cn2is$_run
    @Generated
    public Object doCall() {
       $getCallSiteArray();
-      return this.doCall((Object)null);
+      return this.doCall(null);
    }
 
    protected MetaClass $getStaticMetaClass() {
