@@ -41,8 +41,7 @@ public final class BuildscriptMavenUrlClosure extends Closure implements Generat
 
     public Object doCall(Object it) {
         CallSite[] sites = getCallSiteArray();
-        Object result = sites[0].callCurrent(this, "A:\\dev\\ide\\astudio\\core\\gradle\\m2repository");
-        return result;
+        return sites[0].callCurrent(this, "A:\\dev\\ide\\astudio\\core\\gradle\\m2repository");
     }
 
     @Generated

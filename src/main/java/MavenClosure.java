@@ -41,8 +41,7 @@ public final class MavenClosure extends Closure implements GeneratedClosure, Scr
 
     public Object doCall(Object it) {
         CallSite[] sites = getCallSiteArray();
-        Object result = sites[0].callCurrent(this, new MavenUrlClosure(this, this.getThisObject()));
-        return result;
+        return sites[0].callCurrent(this, new MavenUrlClosure(this, this.getThisObject()));
     }
 
     @Generated

@@ -40,8 +40,7 @@ public class sync_local_repo1275_1mkkdeuugjgukmix8zrjtio2 extends InitScript imp
 
     public Object run() {
         CallSite[] sites = getCallSiteArray();
-        Object result = sites[0].callCurrent(this, new AllprojectsClosure(this, this));
-        return result;
+        return sites[0].callCurrent(this, new AllprojectsClosure(this, this));
     }
 
     protected MetaClass getStaticMetaClass() {

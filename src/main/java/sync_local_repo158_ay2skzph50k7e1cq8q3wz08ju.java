@@ -16,7 +16,7 @@ public class sync_local_repo158_ay2skzph50k7e1cq8q3wz08ju extends InitScript imp
         return signature;
     }
 public sync_local_repo158_ay2skzph50k7e1cq8q3wz08ju() {
-        CallSite[] allCallSites = $getCallSiteArray();
+        $getCallSiteArray();
 }
 public java.lang.Object run() {
             CallSite[] allCallSites = $getCallSiteArray();
@@ -76,7 +76,7 @@ public java.lang.Object run() {
 		public RunClosure(java.lang.Object _outerInstance, java.lang.Object _thisObject) {
 			 
 				super(_outerInstance, _thisObject);
-				 CallSite[] allCallSites = $getCallSiteArray();
+				 $getCallSiteArray();
 		
 		}
 		public java.lang.Object doCall(java.lang.Object it) {
@@ -87,7 +87,7 @@ public java.lang.Object run() {
 		}
 		@groovy.transform.Generated
 		public java.lang.Object doCall() {
-			CallSite[] allCallSites = $getCallSiteArray();
+			$getCallSiteArray();
 					return doCall(null);
 	
 		}
@@ -144,7 +144,7 @@ public java.lang.Object run() {
 		public BuildscriptClosure(java.lang.Object _outerInstance, java.lang.Object _thisObject) {
 				 
 					super(_outerInstance, _thisObject);
-					 CallSite[] allCallSites = $getCallSiteArray();
+					 $getCallSiteArray();
 			
 			}
 		public java.lang.Object doCall(java.lang.Object it) {
@@ -154,7 +154,7 @@ public java.lang.Object run() {
 			}
 		@groovy.transform.Generated
 		public java.lang.Object doCall() {
-			CallSite[] allCallSites = $getCallSiteArray();
+			$getCallSiteArray();
 						return doCall(null);
 			
 			}
@@ -212,7 +212,7 @@ public java.lang.Object run() {
 			public BuildscriptMavenClosure(java.lang.Object _outerInstance, java.lang.Object _thisObject) {
 					 
 						super(_outerInstance, _thisObject);
-						 CallSite[] allCallSites = $getCallSiteArray();
+						 $getCallSiteArray();
 				
 				}
 			public java.lang.Object doCall(java.lang.Object it) {
@@ -222,7 +222,7 @@ public java.lang.Object run() {
 				}
 			@groovy.transform.Generated
 			public java.lang.Object doCall() {
-				CallSite[] allCallSites = $getCallSiteArray();
+				$getCallSiteArray();
 							return doCall(null);
 				
      		}
@@ -284,7 +284,7 @@ public java.lang.Object run() {
     public BuildscriptRepositoriesClosure(java.lang.Object _outerInstance, java.lang.Object _thisObject) {
 
         super(_outerInstance, _thisObject);
-         CallSite[] allCallSites = $getCallSiteArray();
+         $getCallSiteArray();
 
 }
 public java.lang.Object doCall(java.lang.Object it) {
@@ -294,7 +294,7 @@ public java.lang.Object doCall(java.lang.Object it) {
 }
 @groovy.transform.Generated
 public java.lang.Object doCall() {
-    CallSite[] allCallSites = $getCallSiteArray();
+    $getCallSiteArray();
     return doCall(null);
 
 }
@@ -353,7 +353,7 @@ public java.lang.Object doCall() {
      	    }
     public RepositoriesClosure(java.lang.Object _outerInstance, java.lang.Object _thisObject) {
         super(_outerInstance, _thisObject);
-        CallSite[] allCallSites = $getCallSiteArray();
+        $getCallSiteArray();
     }
 
     public java.lang.Object doCall(java.lang.Object it) {
@@ -363,7 +363,7 @@ public java.lang.Object doCall() {
 
     @groovy.transform.Generated
     public java.lang.Object doCall() {
-        CallSite[] allCallSites = $getCallSiteArray();
+        $getCallSiteArray();
         return doCall(null);
     }
 
@@ -419,7 +419,7 @@ public java.lang.Object doCall() {
      	    }
     public MavenClosure(java.lang.Object _outerInstance, java.lang.Object _thisObject) {
         super(_outerInstance, _thisObject);
-        CallSite[] allCallSites = $getCallSiteArray();
+        $getCallSiteArray();
     }
 
     protected groovy.lang.MetaClass $getStaticMetaClass() {
@@ -441,7 +441,7 @@ public java.lang.Object doCall() {
 
     @groovy.transform.Generated
     public java.lang.Object doCall() {
-        CallSite[] allCallSites = $getCallSiteArray();
+        $getCallSiteArray();
         return doCall(null);
     }
 

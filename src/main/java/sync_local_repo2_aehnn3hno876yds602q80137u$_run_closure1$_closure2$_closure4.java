@@ -40,7 +40,7 @@ public final class sync_local_repo2_aehnn3hno876yds602q80137u$_run_closure1$_clo
 
     @Generated
     public Object doCall() {
-        org.codehaus.groovy.runtime.callsite.CallSite[] callSiteArray = $getCallSiteArray();
+        $getCallSiteArray();
         return doCall(null);
     }
 

@@ -14,7 +14,7 @@ public final class sync_ng_build_script_classpath_6lk26epnilso22c9mzuwmh4g6$_run
   public sync_ng_build_script_classpath_6lk26epnilso22c9mzuwmh4g6$_run_closure1(java.lang.Object _outerInstance, java.lang.Object _thisObject) {
     super(_outerInstance, _thisObject);
 
-    org.codehaus.groovy.runtime.callsite.CallSite[] __$callSiteArray = $getCallSiteArray();
+    $getCallSiteArray();
   }
 
   public java.lang.Object doCall(java.lang.Object it) {
@@ -26,7 +26,7 @@ public final class sync_ng_build_script_classpath_6lk26epnilso22c9mzuwmh4g6$_run
   @groovy.transform.Generated
   public java.lang.Object doCall() {
 
-    org.codehaus.groovy.runtime.callsite.CallSite[] __$callSiteArray = $getCallSiteArray();
+    $getCallSiteArray();
     return doCall(null);
   }
 

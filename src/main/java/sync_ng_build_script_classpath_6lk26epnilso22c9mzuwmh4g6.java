@@ -13,7 +13,7 @@ public class sync_ng_build_script_classpath_6lk26epnilso22c9mzuwmh4g6 extends or
 
   public sync_ng_build_script_classpath_6lk26epnilso22c9mzuwmh4g6() {
 
-    org.codehaus.groovy.runtime.callsite.CallSite[] __$callSiteArray = $getCallSiteArray();
+    $getCallSiteArray();
   }
 
   public java.lang.Object run() {
