@@ -57,15 +57,15 @@ public final class AllprojectsClosure extends Closure implements GeneratedClosur
         return classInfo.getMetaClass();
     }
 
-    private static /* synthetic */ void $createCallSiteArray_1(String[] arrstring) {
-        arrstring[0] = "buildscript";
-        arrstring[1] = "repositories";
+    private static /* synthetic */ void $createCallSiteArray_1(String[] names) {
+        names[0] = "buildscript";
+        names[1] = "repositories";
     }
 
     private static /* synthetic */ CallSiteArray $createCallSiteArray() {
-        String[] arrstring = new String[2];
-        AllprojectsClosure.$createCallSiteArray_1(arrstring);
-        return new CallSiteArray(AllprojectsClosure.class, arrstring);
+        String[] names = new String[2];
+        AllprojectsClosure.$createCallSiteArray_1(names);
+        return new CallSiteArray(AllprojectsClosure.class, names);
     }
 
     private static /* synthetic */ CallSite[] $getCallSiteArray() {

@@ -56,14 +56,14 @@ public final class AllprojectsMavenClosure extends Closure implements GeneratedC
         return classInfo.getMetaClass();
     }
 
-    private static /* synthetic */ void $createCallSiteArray_1(String[] arrstring) {
-        arrstring[0] = "url";
+    private static /* synthetic */ void $createCallSiteArray_1(String[] names) {
+        names[0] = "url";
     }
 
     private static /* synthetic */ CallSiteArray $createCallSiteArray() {
-        String[] arrstring = new String[1];
-        AllprojectsMavenClosure.$createCallSiteArray_1(arrstring);
-        return new CallSiteArray(AllprojectsMavenClosure.class, arrstring);
+        String[] names = new String[1];
+        AllprojectsMavenClosure.$createCallSiteArray_1(names);
+        return new CallSiteArray(AllprojectsMavenClosure.class, names);
     }
 
     private static /* synthetic */ CallSite[] $getCallSiteArray() {

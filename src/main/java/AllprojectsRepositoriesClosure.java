@@ -56,14 +56,14 @@ public final class AllprojectsRepositoriesClosure extends Closure implements Gen
         return classInfo.getMetaClass();
     }
 
-    private static /* synthetic */ void $createCallSiteArray_1(String[] arrstring) {
-        arrstring[0] = "maven";
+    private static /* synthetic */ void $createCallSiteArray_1(String[] names) {
+        names[0] = "maven";
     }
 
     private static /* synthetic */ CallSiteArray $createCallSiteArray() {
-        String[] arrstring = new String[1];
-        AllprojectsRepositoriesClosure.$createCallSiteArray_1(arrstring);
-        return new CallSiteArray(AllprojectsRepositoriesClosure.class, arrstring);
+        String[] names = new String[1];
+        AllprojectsRepositoriesClosure.$createCallSiteArray_1(names);
+        return new CallSiteArray(AllprojectsRepositoriesClosure.class, names);
     }
 
     private static /* synthetic */ CallSite[] $getCallSiteArray() {

@@ -29,14 +29,14 @@ public class BuildScript5 extends ProjectScript implements ScriptOrigin {
     }
 
     public Object run() {
-        CallSite[] arrayOfCallSite = $getCallSiteArray();
-        arrayOfCallSite[0].callCurrent(this, ScriptBytecodeAdapter.createMap((new Object[] {"plugin", "com.android.application"})));
-        arrayOfCallSite[1].callCurrent(this, ScriptBytecodeAdapter.createMap((new Object[] {"plugin", "kotlin-android"})));
-        arrayOfCallSite[2].callCurrent(this, ScriptBytecodeAdapter.createMap((new Object[] {"plugin", "kotlin-android-extensions"})));
+        CallSite[] sites = $getCallSiteArray();
+        sites[0].callCurrent(this, ScriptBytecodeAdapter.createMap(new Object[] {"plugin", "com.android.application"}));
+        sites[1].callCurrent(this, ScriptBytecodeAdapter.createMap(new Object[] {"plugin", "kotlin-android"}));
+        sites[2].callCurrent(this, ScriptBytecodeAdapter.createMap(new Object[] {"plugin", "kotlin-android-extensions"}));
         // The plugins must be applied first, because the application plugin provides the android
         // block.
-        arrayOfCallSite[3].callCurrent(this, new AndroidClosure(this, this));
-        return arrayOfCallSite[4].callCurrent(this, new DependenciesClosure5(this, this));
+        sites[3].callCurrent(this, new AndroidClosure(this, this));
+        return sites[4].callCurrent(this, new DependenciesClosure5(this, this));
     }
 
     protected MetaClass $getStaticMetaClass() {
@@ -51,30 +51,30 @@ public class BuildScript5 extends ProjectScript implements ScriptOrigin {
     }
 
     private static CallSiteArray $createCallSiteArray() {
-        String[] arrayOfString = new String[5];
-        $createCallSiteArray_1(arrayOfString);
-        return new CallSiteArray(BuildScript5.class, arrayOfString);
+        String[] names = new String[5];
+        $createCallSiteArray_1(names);
+        return new CallSiteArray(BuildScript5.class, names);
     }
 
     /**
-     * Index i names the method that arrayOfCallSite[i] invokes in run(), so "apply" appears once
+     * Index i names the method that sites[i] invokes in run(), so "apply" appears once
      * per call. A new call needs a new slot here and a larger array above.
      */
-    private static void $createCallSiteArray_1(String[] arrayOfString) {
-        arrayOfString[0] = "apply";
-        arrayOfString[1] = "apply";
-        arrayOfString[2] = "apply";
-        arrayOfString[3] = "android";
-        arrayOfString[4] = "dependencies";
+    private static void $createCallSiteArray_1(String[] names) {
+        names[0] = "apply";
+        names[1] = "apply";
+        names[2] = "apply";
+        names[3] = "android";
+        names[4] = "dependencies";
     }
 
     private static CallSite[] $getCallSiteArray() {
-        Object localObject;
+        CallSiteArray array;
         // The soft reference may be cleared under memory pressure. The array is then rebuilt from
         // the same name table, so the indexes stay stable.
-        if (($callSiteArray == null) || ((localObject = ($callSiteArray.get())) == null)) {
-            $callSiteArray = new SoftReference(localObject = $createCallSiteArray());
+        if (($callSiteArray == null) || ((array = (CallSiteArray) $callSiteArray.get()) == null)) {
+            $callSiteArray = new SoftReference(array = $createCallSiteArray());
         }
-        return ((CallSiteArray)localObject).array;
+        return array.array;
     }
 }

@@ -56,14 +56,14 @@ public final class BuildscriptClosure extends Closure implements GeneratedClosur
         return classInfo.getMetaClass();
     }
 
-    private static /* synthetic */ void $createCallSiteArray_1(String[] arrstring) {
-        arrstring[0] = "repositories";
+    private static /* synthetic */ void $createCallSiteArray_1(String[] names) {
+        names[0] = "repositories";
     }
 
     private static /* synthetic */ CallSiteArray $createCallSiteArray() {
-        String[] arrstring = new String[1];
-        BuildscriptClosure.$createCallSiteArray_1(arrstring);
-        return new CallSiteArray(BuildscriptClosure.class, arrstring);
+        String[] names = new String[1];
+        BuildscriptClosure.$createCallSiteArray_1(names);
+        return new CallSiteArray(BuildscriptClosure.class, names);
     }
 
     private static /* synthetic */ CallSite[] $getCallSiteArray() {

@@ -56,14 +56,14 @@ public final class BuildscriptRepositoriesClosure extends Closure implements Gen
         return classInfo.getMetaClass();
     }
 
-    private static /* synthetic */ void $createCallSiteArray_1(String[] arrstring) {
-        arrstring[0] = "maven";
+    private static /* synthetic */ void $createCallSiteArray_1(String[] names) {
+        names[0] = "maven";
     }
 
     private static /* synthetic */ CallSiteArray $createCallSiteArray() {
-        String[] arrstring = new String[1];
-        BuildscriptRepositoriesClosure.$createCallSiteArray_1(arrstring);
-        return new CallSiteArray(BuildscriptRepositoriesClosure.class, arrstring);
+        String[] names = new String[1];
+        BuildscriptRepositoriesClosure.$createCallSiteArray_1(names);
+        return new CallSiteArray(BuildscriptRepositoriesClosure.class, names);
     }
 
     private static /* synthetic */ CallSite[] $getCallSiteArray() {

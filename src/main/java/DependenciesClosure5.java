@@ -39,16 +39,16 @@ final public class DependenciesClosure5 extends Closure implements GeneratedClos
     }
 
     public Object doCall(Object it) {
-        CallSite[] arrayOfCallSite = $getCallSiteArray();
-        arrayOfCallSite[0].callCurrent(this, arrayOfCallSite[1].callCurrent(this, ScriptBytecodeAdapter.createMap((new Object[] {"dir", "libs", "include", ScriptBytecodeAdapter.createList((new Object[] {"*.jar"}))}))));
-        arrayOfCallSite[2].callCurrent(this, new GStringImpl((new Object[] {arrayOfCallSite[3].callGroovyObjectGetProperty(this)}), (new String[] {"org.jetbrains.kotlin:kotlin-stdlib-jdk7:", ""})));
-        arrayOfCallSite[4].callCurrent(this, "androidx.appcompat:appcompat:1.0.2");
-        arrayOfCallSite[5].callCurrent(this, "androidx.core:core-ktx:1.0.2");
-        arrayOfCallSite[6].callCurrent(this, "androidx.constraintlayout:constraintlayout:1.1.3");
-        arrayOfCallSite[7].callCurrent(this, "com.google.android.material:material:1.0.0");
-        arrayOfCallSite[8].callCurrent(this, "junit:junit:4.12");
-        arrayOfCallSite[9].callCurrent(this, "androidx.test:runner:1.2.0");
-        return arrayOfCallSite[10].callCurrent(this, "androidx.test.espresso:espresso-core:3.2.0");
+        CallSite[] sites = $getCallSiteArray();
+        sites[0].callCurrent(this, sites[1].callCurrent(this, ScriptBytecodeAdapter.createMap(new Object[] {"dir", "libs", "include", ScriptBytecodeAdapter.createList(new Object[] {"*.jar"})})));
+        sites[2].callCurrent(this, new GStringImpl(new Object[] {sites[3].callGroovyObjectGetProperty(this)}, new String[] {"org.jetbrains.kotlin:kotlin-stdlib-jdk7:", ""}));
+        sites[4].callCurrent(this, "androidx.appcompat:appcompat:1.0.2");
+        sites[5].callCurrent(this, "androidx.core:core-ktx:1.0.2");
+        sites[6].callCurrent(this, "androidx.constraintlayout:constraintlayout:1.1.3");
+        sites[7].callCurrent(this, "com.google.android.material:material:1.0.0");
+        sites[8].callCurrent(this, "junit:junit:4.12");
+        sites[9].callCurrent(this, "androidx.test:runner:1.2.0");
+        return sites[10].callCurrent(this, "androidx.test.espresso:espresso-core:3.2.0");
     }
 
     protected MetaClass $getStaticMetaClass() {
@@ -61,30 +61,30 @@ final public class DependenciesClosure5 extends Closure implements GeneratedClos
     }
 
     private static CallSiteArray $createCallSiteArray() {
-        String[] arrayOfString = new String[11];
-        $createCallSiteArray_1(arrayOfString);
-        return new CallSiteArray(DependenciesClosure5.class, arrayOfString);
+        String[] names = new String[11];
+        $createCallSiteArray_1(names);
+        return new CallSiteArray(DependenciesClosure5.class, names);
     }
 
-    private static void $createCallSiteArray_1(String[] arrayOfString) {
-        arrayOfString[0] = "implementation";
-        arrayOfString[1] = "fileTree";
-        arrayOfString[2] = "implementation";
-        arrayOfString[3] = "kotlin_version";
-        arrayOfString[4] = "implementation";
-        arrayOfString[5] = "implementation";
-        arrayOfString[6] = "implementation";
-        arrayOfString[7] = "implementation";
-        arrayOfString[8] = "testImplementation";
-        arrayOfString[9] = "androidTestImplementation";
-        arrayOfString[10] = "androidTestImplementation";
+    private static void $createCallSiteArray_1(String[] names) {
+        names[0] = "implementation";
+        names[1] = "fileTree";
+        names[2] = "implementation";
+        names[3] = "kotlin_version";
+        names[4] = "implementation";
+        names[5] = "implementation";
+        names[6] = "implementation";
+        names[7] = "implementation";
+        names[8] = "testImplementation";
+        names[9] = "androidTestImplementation";
+        names[10] = "androidTestImplementation";
     }
 
     private static CallSite[] $getCallSiteArray() {
-        Object localObject;
-        if (($callSiteArray == null) || ((localObject = ($callSiteArray.get())) == null)) {
-            $callSiteArray = new SoftReference(localObject = $createCallSiteArray());
+        CallSiteArray array;
+        if (($callSiteArray == null) || ((array = (CallSiteArray) $callSiteArray.get()) == null)) {
+            $callSiteArray = new SoftReference(array = $createCallSiteArray());
         }
-        return ((CallSiteArray)localObject).array;
+        return array.array;
     }
 }

@@ -39,8 +39,8 @@ public final class Lib6ClasspathClosure extends Closure implements GeneratedClos
   }
 
   public Object doCall(Object it) {
-    CallSite[] arr = $getCallSiteArray();
-    return arr[0].callCurrent(this, arr[1].callCurrent(this, ScriptBytecodeAdapter.createList(new Object[]{"A:\\dev\\ide\\astudio\\core\\plugins\\android\\lib\\sdk-tools.jar", "A:\\dev\\ide\\astudio\\core\\plugins\\android\\lib\\sdk-tools.jar", "A:\\dev\\ide\\astudio\\core\\lib\\kotlin-stdlib.jar"})));
+    CallSite[] sites = $getCallSiteArray();
+    return sites[0].callCurrent(this, sites[1].callCurrent(this, ScriptBytecodeAdapter.createList(new Object[]{"A:\\dev\\ide\\astudio\\core\\plugins\\android\\lib\\sdk-tools.jar", "A:\\dev\\ide\\astudio\\core\\plugins\\android\\lib\\sdk-tools.jar", "A:\\dev\\ide\\astudio\\core\\lib\\kotlin-stdlib.jar"})));
   }
 
   @Generated
@@ -58,15 +58,15 @@ public final class Lib6ClasspathClosure extends Closure implements GeneratedClos
     return info.getMetaClass();
   }
 
-  private static void $createCallSiteArray_1(String[] arr) {
-    arr[0] = "classpath";
-    arr[1] = "files";
+  private static void $createCallSiteArray_1(String[] sites) {
+    sites[0] = "classpath";
+    sites[1] = "files";
   }
 
   private static CallSiteArray $createCallSiteArray() {
-    String[] arr = new String[2];
-    $createCallSiteArray_1(arr);
-    return new CallSiteArray(Lib6ClasspathClosure.class, arr);
+    String[] sites = new String[2];
+    $createCallSiteArray_1(sites);
+    return new CallSiteArray(Lib6ClasspathClosure.class, sites);
   }
 
   private static ClassInfo $staticClassInfo;

@@ -42,11 +42,11 @@ public class LocalRepoInitScript extends InitScript implements ScriptOrigin
         // class only.
         if(getClass() != LocalRepoInitScript.class)
             return ScriptBytecodeAdapter.initMetaClass(this);
-        ClassInfo classinfo = $staticClassInfo;
+        ClassInfo info = $staticClassInfo;
         // Unsynchronized lazy fill; concurrent callers at most repeat the same lookup.
-        if(classinfo == null)
-            $staticClassInfo = classinfo = ClassInfo.getClassInfo(getClass());
-        return classinfo.getMetaClass();
+        if(info == null)
+            $staticClassInfo = info = ClassInfo.getClassInfo(getClass());
+        return info.getMetaClass();
     }
 
     private static void $createCallSiteArray_1(String names[])
@@ -64,14 +64,14 @@ public class LocalRepoInitScript extends InitScript implements ScriptOrigin
 
     private static CallSite[] $getCallSiteArray()
     {
-        CallSiteArray callsitearray;
+        CallSiteArray array;
         // The call-site cache is held softly and rebuilt once collected
-        if($callSiteArray == null || (callsitearray = (CallSiteArray)$callSiteArray.get()) == null)
+        if($callSiteArray == null || (array = (CallSiteArray)$callSiteArray.get()) == null)
         {
-            callsitearray = $createCallSiteArray();
-            $callSiteArray = new SoftReference(callsitearray);
+            array = $createCallSiteArray();
+            $callSiteArray = new SoftReference(array);
         }
-        return callsitearray.array;
+        return array.array;
     }
 
     private static final String originalClassName = "_BuildScript_";

@@ -68,12 +68,12 @@ final class RunClosure extends Closure implements GeneratedClosure, ScriptOrigin
 
     // Rebuilds the cached call sites when they were never created or have been collected.
     private static CallSite[] getCallSiteArray() {
-        CallSiteArray tmpCallSiteArray;
-        if (callSiteArray == null || (tmpCallSiteArray = (CallSiteArray) callSiteArray.get()) == null) {
-            tmpCallSiteArray = createCallSiteArray();
-            callSiteArray = new SoftReference(tmpCallSiteArray);
+        CallSiteArray array;
+        if (callSiteArray == null || (array = (CallSiteArray) callSiteArray.get()) == null) {
+            array = createCallSiteArray();
+            callSiteArray = new SoftReference(array);
         }
 
-        return tmpCallSiteArray.array;
+        return array.array;
     }
 }

@@ -34,13 +34,13 @@ public final class build_b9pzoxvnos2vhgo85vpuz4zvf$_run_closure1$_closure3 exten
     }
 
     public Object doCall(Object $this$defaultConfig) {
-        CallSite[] __$callSiteArray = $getCallSiteArray();
-        __$callSiteArray[0].callCurrent(this, "com.example.myapplication");
-        __$callSiteArray[1].callCurrent(this, Integer.valueOf(19));
-        __$callSiteArray[2].callCurrent(this, Integer.valueOf(29));
-        __$callSiteArray[3].callCurrent(this, Integer.valueOf(1));
-        __$callSiteArray[4].callCurrent(this, "1.0");
-        return __$callSiteArray[5].callCurrent(this, "androidx.test.runner.AndroidJUnitRunner");
+        CallSite[] sites = $getCallSiteArray();
+        sites[0].callCurrent(this, "com.example.myapplication");
+        sites[1].callCurrent(this, Integer.valueOf(19));
+        sites[2].callCurrent(this, Integer.valueOf(29));
+        sites[3].callCurrent(this, Integer.valueOf(1));
+        sites[4].callCurrent(this, "1.0");
+        return sites[5].callCurrent(this, "androidx.test.runner.AndroidJUnitRunner");
     }
 
     @Generated
@@ -53,11 +53,11 @@ public final class build_b9pzoxvnos2vhgo85vpuz4zvf$_run_closure1$_closure3 exten
         if (getClass() != build_b9pzoxvnos2vhgo85vpuz4zvf$_run_closure1$_closure3.class) {
             return ScriptBytecodeAdapter.initMetaClass(this);
         } else {
-            ClassInfo __$info = $staticClassInfo;
-            if (__$info == null) {
-                __$info = $staticClassInfo = ClassInfo.getClassInfo(this.getClass());
+            ClassInfo info = $staticClassInfo;
+            if (info == null) {
+                info = $staticClassInfo = ClassInfo.getClassInfo(this.getClass());
             }
-            return __$info.getMetaClass();
+            return info.getMetaClass();
         }
     }
 
@@ -79,12 +79,12 @@ public final class build_b9pzoxvnos2vhgo85vpuz4zvf$_run_closure1$_closure3 exten
     private static SoftReference $callSiteArray;
 
     private static CallSite[] $getCallSiteArray() {
-        CallSiteArray __array;
-        if ($callSiteArray == null || (__array = (CallSiteArray) $callSiteArray.get()) == null) {
-            __array = $createCallSiteArray();
-            $callSiteArray = new SoftReference<>(__array);
+        CallSiteArray array;
+        if ($callSiteArray == null || (array = (CallSiteArray) $callSiteArray.get()) == null) {
+            array = $createCallSiteArray();
+            $callSiteArray = new SoftReference<>(array);
         }
-        return __array.array;
+        return array.array;
     }
 
 }

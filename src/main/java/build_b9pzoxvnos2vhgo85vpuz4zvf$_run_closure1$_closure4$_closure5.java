@@ -34,10 +34,10 @@ public final class build_b9pzoxvnos2vhgo85vpuz4zvf$_run_closure1$_closure4$_clos
     }
 
     public Object doCall(Object $this$release) {
-        CallSite[] __$callSiteArray = $getCallSiteArray();
-        __$callSiteArray[0].callCurrent(this, Boolean.valueOf(false));
-        return __$callSiteArray[1].callCurrent(this,
-                __$callSiteArray[2].callCurrent(this, "proguard-android-optimize.txt"), "proguard-rules.pro");
+        CallSite[] sites = $getCallSiteArray();
+        sites[0].callCurrent(this, Boolean.valueOf(false));
+        return sites[1].callCurrent(this,
+                sites[2].callCurrent(this, "proguard-android-optimize.txt"), "proguard-rules.pro");
     }
 
     @Generated
@@ -50,11 +50,11 @@ public final class build_b9pzoxvnos2vhgo85vpuz4zvf$_run_closure1$_closure4$_clos
         if (getClass() != build_b9pzoxvnos2vhgo85vpuz4zvf$_run_closure1$_closure4$_closure5.class) {
             return ScriptBytecodeAdapter.initMetaClass(this);
         } else {
-            ClassInfo __$info = $staticClassInfo;
-            if (__$info == null) {
-                __$info = $staticClassInfo = ClassInfo.getClassInfo(this.getClass());
+            ClassInfo info = $staticClassInfo;
+            if (info == null) {
+                info = $staticClassInfo = ClassInfo.getClassInfo(this.getClass());
             }
-            return __$info.getMetaClass();
+            return info.getMetaClass();
         }
     }
 
@@ -73,12 +73,12 @@ public final class build_b9pzoxvnos2vhgo85vpuz4zvf$_run_closure1$_closure4$_clos
     private static SoftReference $callSiteArray;
 
     private static CallSite[] $getCallSiteArray() {
-        CallSiteArray __array;
-        if ($callSiteArray == null || (__array = (CallSiteArray) $callSiteArray.get()) == null) {
-            __array = $createCallSiteArray();
-            $callSiteArray = new SoftReference<>(__array);
+        CallSiteArray array;
+        if ($callSiteArray == null || (array = (CallSiteArray) $callSiteArray.get()) == null) {
+            array = $createCallSiteArray();
+            $callSiteArray = new SoftReference<>(array);
         }
-        return __array.array;
+        return array.array;
     }
 
 }

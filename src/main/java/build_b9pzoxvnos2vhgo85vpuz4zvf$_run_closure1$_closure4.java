@@ -34,8 +34,8 @@ public final class build_b9pzoxvnos2vhgo85vpuz4zvf$_run_closure1$_closure4 exten
     }
 
     public Object doCall(Object $this$buildTypes) {
-        CallSite[] __$callSiteArray = $getCallSiteArray();
-        return __$callSiteArray[0].callCurrent(this, new build_b9pzoxvnos2vhgo85vpuz4zvf$_run_closure1$_closure4$_closure5(this, this.getThisObject()));
+        CallSite[] sites = $getCallSiteArray();
+        return sites[0].callCurrent(this, new build_b9pzoxvnos2vhgo85vpuz4zvf$_run_closure1$_closure4$_closure5(this, this.getThisObject()));
     }
 
     @Generated
@@ -48,11 +48,11 @@ public final class build_b9pzoxvnos2vhgo85vpuz4zvf$_run_closure1$_closure4 exten
         if (getClass() != build_b9pzoxvnos2vhgo85vpuz4zvf$_run_closure1$_closure4.class) {
             return ScriptBytecodeAdapter.initMetaClass(this);
         } else {
-            ClassInfo __$info = $staticClassInfo;
-            if (__$info == null) {
-                __$info = $staticClassInfo = ClassInfo.getClassInfo(this.getClass());
+            ClassInfo info = $staticClassInfo;
+            if (info == null) {
+                info = $staticClassInfo = ClassInfo.getClassInfo(this.getClass());
             }
-            return __$info.getMetaClass();
+            return info.getMetaClass();
         }
     }
 
@@ -69,12 +69,12 @@ public final class build_b9pzoxvnos2vhgo85vpuz4zvf$_run_closure1$_closure4 exten
     private static SoftReference $callSiteArray;
 
     private static CallSite[] $getCallSiteArray() {
-        CallSiteArray __array;
-        if ($callSiteArray == null || (__array = (CallSiteArray) $callSiteArray.get()) == null) {
-            __array = $createCallSiteArray();
-            $callSiteArray = new SoftReference<>(__array);
+        CallSiteArray array;
+        if ($callSiteArray == null || (array = (CallSiteArray) $callSiteArray.get()) == null) {
+            array = $createCallSiteArray();
+            $callSiteArray = new SoftReference<>(array);
         }
-        return __array.array;
+        return array.array;
     }
 
 }

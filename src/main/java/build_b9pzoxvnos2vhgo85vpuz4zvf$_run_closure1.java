@@ -34,11 +34,11 @@ public final class build_b9pzoxvnos2vhgo85vpuz4zvf$_run_closure1 extends Closure
     }
 
     public Object doCall(Object $this$android) {
-        CallSite[] __$callSiteArray = $getCallSiteArray();
-        __$callSiteArray[0].callCurrent(this, Integer.valueOf(29));
-        __$callSiteArray[1].callCurrent(this, "29.0.1");
-        __$callSiteArray[2].callCurrent(this, new build_b9pzoxvnos2vhgo85vpuz4zvf$_run_closure1$_closure3(this, this.getThisObject()));
-        return __$callSiteArray[3].callCurrent(this, new build_b9pzoxvnos2vhgo85vpuz4zvf$_run_closure1$_closure4(this, this.getThisObject()));
+        CallSite[] sites = $getCallSiteArray();
+        sites[0].callCurrent(this, Integer.valueOf(29));
+        sites[1].callCurrent(this, "29.0.1");
+        sites[2].callCurrent(this, new build_b9pzoxvnos2vhgo85vpuz4zvf$_run_closure1$_closure3(this, this.getThisObject()));
+        return sites[3].callCurrent(this, new build_b9pzoxvnos2vhgo85vpuz4zvf$_run_closure1$_closure4(this, this.getThisObject()));
     }
 
     @Generated
@@ -51,11 +51,11 @@ public final class build_b9pzoxvnos2vhgo85vpuz4zvf$_run_closure1 extends Closure
         if (getClass() != build_b9pzoxvnos2vhgo85vpuz4zvf$_run_closure1.class) {
             return ScriptBytecodeAdapter.initMetaClass(this);
         } else {
-            ClassInfo __$info = $staticClassInfo;
-            if (__$info == null) {
-                __$info = $staticClassInfo = ClassInfo.getClassInfo(this.getClass());
+            ClassInfo info = $staticClassInfo;
+            if (info == null) {
+                info = $staticClassInfo = ClassInfo.getClassInfo(this.getClass());
             }
-            return __$info.getMetaClass();
+            return info.getMetaClass();
         }
     }
 
@@ -75,12 +75,12 @@ public final class build_b9pzoxvnos2vhgo85vpuz4zvf$_run_closure1 extends Closure
     private static SoftReference $callSiteArray;
 
     private static CallSite[] $getCallSiteArray() {
-        CallSiteArray __array;
-        if ($callSiteArray == null || (__array = (CallSiteArray) $callSiteArray.get()) == null) {
-            __array = $createCallSiteArray();
-            $callSiteArray = new SoftReference<>(__array);
+        CallSiteArray array;
+        if ($callSiteArray == null || (array = (CallSiteArray) $callSiteArray.get()) == null) {
+            array = $createCallSiteArray();
+            $callSiteArray = new SoftReference<>(array);
         }
-        return __array.array;
+        return array.array;
     }
 
 }

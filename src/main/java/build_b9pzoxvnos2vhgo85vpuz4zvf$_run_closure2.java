@@ -35,21 +35,21 @@ public final class build_b9pzoxvnos2vhgo85vpuz4zvf$_run_closure2 extends Closure
     }
 
     public Object doCall(Object $this$dependencies) {
-        CallSite[] __$callSiteArray = $getCallSiteArray();
-        __$callSiteArray[0].callCurrent(this,
-                __$callSiteArray[1].callCurrent(this,
+        CallSite[] sites = $getCallSiteArray();
+        sites[0].callCurrent(this,
+                sites[1].callCurrent(this,
                         ScriptBytecodeAdapter.createMap(new Object[]{"dir", "libs", "include", ScriptBytecodeAdapter.createList(new Object[]{"*.jar"})})));
-        __$callSiteArray[2].callCurrent(this,
-                new GStringImpl(new Object[]{__$callSiteArray[3].callGroovyObjectGetProperty(this)}, new String[]{"org.jetbrains.kotlin:kotlin-stdlib-jdk7:",
+        sites[2].callCurrent(this,
+                new GStringImpl(new Object[]{sites[3].callGroovyObjectGetProperty(this)}, new String[]{"org.jetbrains.kotlin:kotlin-stdlib-jdk7:",
                 ""}));
-        __$callSiteArray[4].callCurrent(this, "androidx.appcompat:appcompat:1.0.2");
-        __$callSiteArray[5].callCurrent(this, "androidx.core:core-ktx:1.0.2");
-        __$callSiteArray[6].callCurrent(this, "com.google.android.material:material:1.0.0");
-        __$callSiteArray[7].callCurrent(this, "androidx.constraintlayout:constraintlayout:1.1.3");
-        __$callSiteArray[8].callCurrent(this, "androidx.vectordrawable:vectordrawable:1.0.1");
-        __$callSiteArray[9].callCurrent(this, "junit:junit:4.12");
-        __$callSiteArray[10].callCurrent(this, "androidx.test:runner:1.2.0");
-        return __$callSiteArray[11].callCurrent(this, "androidx.test.espresso:espresso-core:3.2.0");
+        sites[4].callCurrent(this, "androidx.appcompat:appcompat:1.0.2");
+        sites[5].callCurrent(this, "androidx.core:core-ktx:1.0.2");
+        sites[6].callCurrent(this, "com.google.android.material:material:1.0.0");
+        sites[7].callCurrent(this, "androidx.constraintlayout:constraintlayout:1.1.3");
+        sites[8].callCurrent(this, "androidx.vectordrawable:vectordrawable:1.0.1");
+        sites[9].callCurrent(this, "junit:junit:4.12");
+        sites[10].callCurrent(this, "androidx.test:runner:1.2.0");
+        return sites[11].callCurrent(this, "androidx.test.espresso:espresso-core:3.2.0");
     }
 
     @Generated
@@ -62,11 +62,11 @@ public final class build_b9pzoxvnos2vhgo85vpuz4zvf$_run_closure2 extends Closure
         if (getClass() != build_b9pzoxvnos2vhgo85vpuz4zvf$_run_closure2.class) {
             return ScriptBytecodeAdapter.initMetaClass(this);
         } else {
-            ClassInfo __$info = $staticClassInfo;
-            if (__$info == null) {
-                __$info = $staticClassInfo = ClassInfo.getClassInfo(this.getClass());
+            ClassInfo info = $staticClassInfo;
+            if (info == null) {
+                info = $staticClassInfo = ClassInfo.getClassInfo(this.getClass());
             }
-            return __$info.getMetaClass();
+            return info.getMetaClass();
         }
     }
 
@@ -94,12 +94,12 @@ public final class build_b9pzoxvnos2vhgo85vpuz4zvf$_run_closure2 extends Closure
     private static SoftReference $callSiteArray;
 
     private static CallSite[] $getCallSiteArray() {
-        CallSiteArray __array;
-        if ($callSiteArray == null || (__array = (CallSiteArray) $callSiteArray.get()) == null) {
-            __array = $createCallSiteArray();
-            $callSiteArray = new SoftReference<>(__array);
+        CallSiteArray array;
+        if ($callSiteArray == null || (array = (CallSiteArray) $callSiteArray.get()) == null) {
+            array = $createCallSiteArray();
+            $callSiteArray = new SoftReference<>(array);
         }
-        return __array.array;
+        return array.array;
     }
 
 }

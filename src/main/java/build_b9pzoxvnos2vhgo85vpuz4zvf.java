@@ -33,14 +33,14 @@ public class build_b9pzoxvnos2vhgo85vpuz4zvf extends ProjectScript implements Sc
 
     @Override
     public Object run() {
-        CallSite[] __$callSiteArray = $getCallSiteArray();
+        CallSite[] sites = $getCallSiteArray();
         // The plugins are applied before the android block at index 3, which relies on the
         // extension they register.
-        __$callSiteArray[0].callCurrent(this, ScriptBytecodeAdapter.createMap(new Object[] { "plugin", "com.android.application" }));
-        __$callSiteArray[1].callCurrent(this, ScriptBytecodeAdapter.createMap(new Object[] { "plugin", "kotlin-android" }));
-        __$callSiteArray[2].callCurrent(this, ScriptBytecodeAdapter.createMap(new Object[] { "plugin", "kotlin-android-extensions" }));
-        __$callSiteArray[3].callCurrent(this, new build_b9pzoxvnos2vhgo85vpuz4zvf$_run_closure1(this, this));
-        return __$callSiteArray[4].callCurrent(this, new build_b9pzoxvnos2vhgo85vpuz4zvf$_run_closure2(this, this));
+        sites[0].callCurrent(this, ScriptBytecodeAdapter.createMap(new Object[] { "plugin", "com.android.application" }));
+        sites[1].callCurrent(this, ScriptBytecodeAdapter.createMap(new Object[] { "plugin", "kotlin-android" }));
+        sites[2].callCurrent(this, ScriptBytecodeAdapter.createMap(new Object[] { "plugin", "kotlin-android-extensions" }));
+        sites[3].callCurrent(this, new build_b9pzoxvnos2vhgo85vpuz4zvf$_run_closure1(this, this));
+        return sites[4].callCurrent(this, new build_b9pzoxvnos2vhgo85vpuz4zvf$_run_closure2(this, this));
     }
 
     protected MetaClass $getStaticMetaClass() {
@@ -49,11 +49,11 @@ public class build_b9pzoxvnos2vhgo85vpuz4zvf extends ProjectScript implements Sc
         if (getClass() != build_b9pzoxvnos2vhgo85vpuz4zvf.class) {
             return ScriptBytecodeAdapter.initMetaClass(this);
         } else {
-            ClassInfo __$info = $staticClassInfo;
-            if (__$info == null) {
-                __$info = $staticClassInfo = ClassInfo.getClassInfo(this.getClass());
+            ClassInfo info = $staticClassInfo;
+            if (info == null) {
+                info = $staticClassInfo = ClassInfo.getClassInfo(this.getClass());
             }
-            return __$info.getMetaClass();
+            return info.getMetaClass();
         }
     }
 
@@ -76,15 +76,15 @@ public class build_b9pzoxvnos2vhgo85vpuz4zvf extends ProjectScript implements Sc
     private static SoftReference $callSiteArray;
 
     private static CallSite[] $getCallSiteArray() {
-        CallSiteArray __array;
+        CallSiteArray array;
         // The soft reference may be cleared under memory pressure, so the array is rebuilt on
         // demand. Concurrent callers may each build one, but every build holds the same five
         // names.
-        if ($callSiteArray == null || (__array = (CallSiteArray) $callSiteArray.get()) == null) {
-            __array = $createCallSiteArray();
-            $callSiteArray = new SoftReference<>(__array);
+        if ($callSiteArray == null || (array = (CallSiteArray) $callSiteArray.get()) == null) {
+            array = $createCallSiteArray();
+            $callSiteArray = new SoftReference<>(array);
         }
-        return __array.array;
+        return array.array;
     }
 
 }

@@ -29,13 +29,13 @@ public final class build_e845xjd25x7ddwc1hx0997lug$_run_closure1$_closure3 exten
     }
 
     public Object doCall(Object __ignore) {
-        CallSite[] __$callSiteArray = $getCallSiteArray();
-        __$callSiteArray[0].callCurrent(this, "com.example.myapplication");
-        __$callSiteArray[1].callCurrent(this, 19);
-        __$callSiteArray[2].callCurrent(this, 29);
-        __$callSiteArray[3].callCurrent(this, 1);
-        __$callSiteArray[4].callCurrent(this, "1.0");
-        return __$callSiteArray[5].callCurrent(this, "androidx.test.runner.AndroidJUnitRunner");
+        CallSite[] sites = $getCallSiteArray();
+        sites[0].callCurrent(this, "com.example.myapplication");
+        sites[1].callCurrent(this, 19);
+        sites[2].callCurrent(this, 29);
+        sites[3].callCurrent(this, 1);
+        sites[4].callCurrent(this, "1.0");
+        return sites[5].callCurrent(this, "androidx.test.runner.AndroidJUnitRunner");
     }
 
     @Generated

@@ -29,8 +29,8 @@ public final class build_e845xjd25x7ddwc1hx0997lug$_run_closure1$_closure4 exten
     }
 
     public Object doCall(Object __ignore) {
-        CallSite[] __$callSiteArray = $getCallSiteArray();
-        return __$callSiteArray[0].callCurrent(this, new build_e845xjd25x7ddwc1hx0997lug$_run_closure1$_closure4$_closure5(this, this.getThisObject()));
+        CallSite[] sites = $getCallSiteArray();
+        return sites[0].callCurrent(this, new build_e845xjd25x7ddwc1hx0997lug$_run_closure1$_closure4$_closure5(this, this.getThisObject()));
     }
 
     @Generated

@@ -29,11 +29,11 @@ public final class build_e845xjd25x7ddwc1hx0997lug$_run_closure1 extends Closure
     }
 
     public Object doCall(Object __ignore) {
-        CallSite[] __$callSiteArray = $getCallSiteArray();
-        __$callSiteArray[0].callCurrent(this, 29);
-        __$callSiteArray[1].callCurrent(this, "29.0.1");
-        __$callSiteArray[2].callCurrent(this, new build_e845xjd25x7ddwc1hx0997lug$_run_closure1$_closure3(this, this.getThisObject()));
-        return __$callSiteArray[3].callCurrent(this, new build_e845xjd25x7ddwc1hx0997lug$_run_closure1$_closure4(this, this.getThisObject()));
+        CallSite[] sites = $getCallSiteArray();
+        sites[0].callCurrent(this, 29);
+        sites[1].callCurrent(this, "29.0.1");
+        sites[2].callCurrent(this, new build_e845xjd25x7ddwc1hx0997lug$_run_closure1$_closure3(this, this.getThisObject()));
+        return sites[3].callCurrent(this, new build_e845xjd25x7ddwc1hx0997lug$_run_closure1$_closure4(this, this.getThisObject()));
     }
 
     @Generated

@@ -30,15 +30,15 @@ public final class build_e845xjd25x7ddwc1hx0997lug$_run_closure2 extends Closure
     }
 
     public Object doCall(Object __ignore) {
-        CallSite[] __$callSiteArray = $getCallSiteArray();
-        __$callSiteArray[0].callCurrent(this, __$callSiteArray[1].callCurrent(this, ScriptBytecodeAdapter.createMap(new Object[]{"dir", "libs", "include", ScriptBytecodeAdapter.createList(new Object[]{"*.jar"})})));
-        __$callSiteArray[2].callCurrent(this, new GStringImpl(new Object[]{__$callSiteArray[3].callGroovyObjectGetProperty(this)}, new String[]{"org.jetbrains.kotlin:kotlin-stdlib-jdk7:", ""}));
-        __$callSiteArray[4].callCurrent(this, "androidx.appcompat:appcompat:1.0.2");
-        __$callSiteArray[5].callCurrent(this, "androidx.core:core-ktx:1.0.2");
-        __$callSiteArray[6].callCurrent(this, "androidx.constraintlayout:constraintlayout:1.1.3");
-        __$callSiteArray[7].callCurrent(this, "junit:junit:4.12");
-        __$callSiteArray[8].callCurrent(this, "androidx.test:runner:1.2.0");
-        return __$callSiteArray[9].callCurrent(this, "androidx.test.espresso:espresso-core:3.2.0");
+        CallSite[] sites = $getCallSiteArray();
+        sites[0].callCurrent(this, sites[1].callCurrent(this, ScriptBytecodeAdapter.createMap(new Object[]{"dir", "libs", "include", ScriptBytecodeAdapter.createList(new Object[]{"*.jar"})})));
+        sites[2].callCurrent(this, new GStringImpl(new Object[]{sites[3].callGroovyObjectGetProperty(this)}, new String[]{"org.jetbrains.kotlin:kotlin-stdlib-jdk7:", ""}));
+        sites[4].callCurrent(this, "androidx.appcompat:appcompat:1.0.2");
+        sites[5].callCurrent(this, "androidx.core:core-ktx:1.0.2");
+        sites[6].callCurrent(this, "androidx.constraintlayout:constraintlayout:1.1.3");
+        sites[7].callCurrent(this, "junit:junit:4.12");
+        sites[8].callCurrent(this, "androidx.test:runner:1.2.0");
+        return sites[9].callCurrent(this, "androidx.test.espresso:espresso-core:3.2.0");
     }
 
     @Generated

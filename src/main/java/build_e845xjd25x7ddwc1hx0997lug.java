@@ -27,14 +27,14 @@ public class build_e845xjd25x7ddwc1hx0997lug extends ProjectScript implements Sc
     }
 
     public Object run() {
-        CallSite[] __$callSiteArray = $getCallSiteArray();
+        CallSite[] sites = $getCallSiteArray();
         // The plugins are applied before the android block in slot 3, which uses the extension the
         // Android application plugin registers.
-        __$callSiteArray[0].callCurrent(this, ScriptBytecodeAdapter.createMap(new Object[]{"plugin", "com.android.application"}));
-        __$callSiteArray[1].callCurrent(this, ScriptBytecodeAdapter.createMap(new Object[]{"plugin", "kotlin-android"}));
-        __$callSiteArray[2].callCurrent(this, ScriptBytecodeAdapter.createMap(new Object[]{"plugin", "kotlin-android-extensions"}));
-        __$callSiteArray[3].callCurrent(this, new build_e845xjd25x7ddwc1hx0997lug$_run_closure1(this, this));
-        return __$callSiteArray[4].callCurrent(this, new build_e845xjd25x7ddwc1hx0997lug$_run_closure2(this, this));
+        sites[0].callCurrent(this, ScriptBytecodeAdapter.createMap(new Object[]{"plugin", "com.android.application"}));
+        sites[1].callCurrent(this, ScriptBytecodeAdapter.createMap(new Object[]{"plugin", "kotlin-android"}));
+        sites[2].callCurrent(this, ScriptBytecodeAdapter.createMap(new Object[]{"plugin", "kotlin-android-extensions"}));
+        sites[3].callCurrent(this, new build_e845xjd25x7ddwc1hx0997lug$_run_closure1(this, this));
+        return sites[4].callCurrent(this, new build_e845xjd25x7ddwc1hx0997lug$_run_closure2(this, this));
     }
 
     protected MetaClass $getStaticMetaClass() {
@@ -61,7 +61,7 @@ public class build_e845xjd25x7ddwc1hx0997lug extends ProjectScript implements Sc
     private static /* synthetic */ SoftReference $callSiteArray;
 
     /**
-     * Slot i names the method that __$callSiteArray[i] dispatches to in run(); the array size of 5
+     * Slot i names the method that sites[i] dispatches to in run(); the array size of 5
      * and these indices must change together.
      */
     private static /* synthetic */ void $createCallSiteArray_1(String[] strArr) {

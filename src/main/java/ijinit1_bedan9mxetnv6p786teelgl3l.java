@@ -51,14 +51,14 @@ public class ijinit1_bedan9mxetnv6p786teelgl3l extends InitScript implements Scr
 
         } else {
 
-            ClassInfo class_info = $staticClassInfo;
+            ClassInfo info = $staticClassInfo;
 
-            if (class_info == null) {
+            if (info == null) {
 
-                $staticClassInfo = class_info = ClassInfo.getClassInfo(this.getClass());
+                $staticClassInfo = info = ClassInfo.getClassInfo(this.getClass());
             }
 
-            _metaclass = class_info.getMetaClass();
+            _metaclass = info.getMetaClass();
         }
 
         return _metaclass;
@@ -82,19 +82,19 @@ public class ijinit1_bedan9mxetnv6p786teelgl3l extends InitScript implements Scr
     // The call site array is held softly and rebuilt once it has been collected.
     static private CallSite[] $getCallSiteArray() {
 
-        CallSiteArray call_sites;
+        CallSiteArray array;
 
         // Reading get() into a local keeps the array strongly reachable until the return, so a
         // cleared array is never handed back.
-        if ($callSiteArray == null || (call_sites = (CallSiteArray) $callSiteArray.get()) == null) {
+        if ($callSiteArray == null || (array = (CallSiteArray) $callSiteArray.get()) == null) {
 
-            call_sites = $createCallSiteArray();
+            array = $createCallSiteArray();
 
             // No lock is taken, so racing threads may each build an array; the last write wins.
-            $callSiteArray = new SoftReference<>(call_sites);
+            $callSiteArray = new SoftReference<>(array);
         }
 
-        return call_sites.array;
+        return array.array;
     }
 
     public transient static boolean __$stMC;

@@ -51,16 +51,16 @@ public class sync_local_repo10_dim8mc0998kfem2v5wjx5g6e3 extends InitScript impl
         return classInfo.getMetaClass();
     }
 
-    private static /* synthetic */ void $createCallSiteArray_1(String[] arrstring) {
-        arrstring[0] = "allprojects";
+    private static /* synthetic */ void $createCallSiteArray_1(String[] names) {
+        names[0] = "allprojects";
     }
 
     private static /* synthetic */ CallSiteArray $createCallSiteArray() {
         // The length must cover every call-site index used in this class; only index 0,
         // "allprojects", is used now.
-        String[] arrstring = new String[1];
-        sync_local_repo10_dim8mc0998kfem2v5wjx5g6e3.$createCallSiteArray_1(arrstring);
-        return new CallSiteArray(sync_local_repo10_dim8mc0998kfem2v5wjx5g6e3.class, arrstring);
+        String[] names = new String[1];
+        sync_local_repo10_dim8mc0998kfem2v5wjx5g6e3.$createCallSiteArray_1(names);
+        return new CallSiteArray(sync_local_repo10_dim8mc0998kfem2v5wjx5g6e3.class, names);
     }
 
     private static /* synthetic */ CallSite[] $getCallSiteArray() {

@@ -72,11 +72,11 @@ public final class sync_local_repo11_eox7eykgbqxwvz1ytemt5htd4$_run_closure1$_cl
     private static SoftReference $callSiteArray;
 
     private static CallSite[] $getCallSiteArray() {
-        CallSiteArray csa;
-        if ($callSiteArray == null || (csa = (CallSiteArray) ($callSiteArray).get()) == null) {
-            csa = $createCallSiteArray();
-            $callSiteArray = new SoftReference<>(csa);
+        CallSiteArray array;
+        if ($callSiteArray == null || (array = (CallSiteArray) ($callSiteArray).get()) == null) {
+            array = $createCallSiteArray();
+            $callSiteArray = new SoftReference<>(array);
         }
-        return csa.array;
+        return array.array;
     }
 }

@@ -38,10 +38,10 @@ public final class sync_local_repo11_eox7eykgbqxwvz1ytemt5htd4$_run_closure1 ext
   }
 
   public Object doCall(Object it) {
-      final CallSite[] $call_array = $getCallSiteArray();
-    $call_array[0].callCurrent( this , new sync_local_repo11_eox7eykgbqxwvz1ytemt5htd4$_run_closure1$_closure2( this , getThisObject() ) );
+      final CallSite[] sites = $getCallSiteArray();
+    sites[0].callCurrent( this , new sync_local_repo11_eox7eykgbqxwvz1ytemt5htd4$_run_closure1$_closure2( this , getThisObject() ) );
     return
- $call_array[1].callCurrent( this , new sync_local_repo11_eox7eykgbqxwvz1ytemt5htd4$_run_closure1$_closure3( this , getThisObject() ) );
+ sites[1].callCurrent( this , new sync_local_repo11_eox7eykgbqxwvz1ytemt5htd4$_run_closure1$_closure3( this , getThisObject() ) );
   }
 
   @Generated
@@ -76,11 +76,11 @@ public final class sync_local_repo11_eox7eykgbqxwvz1ytemt5htd4$_run_closure1 ext
     private static SoftReference $callSiteArray;
 
     private static CallSite[] $getCallSiteArray() {
-        CallSiteArray csa;
-        if ($callSiteArray == null || (csa = (CallSiteArray) ($callSiteArray).get()) == null) {
-            csa = $createCallSiteArray();
-            $callSiteArray = new SoftReference<>(csa);
+        CallSiteArray array;
+        if ($callSiteArray == null || (array = (CallSiteArray) ($callSiteArray).get()) == null) {
+            array = $createCallSiteArray();
+            $callSiteArray = new SoftReference<>(array);
         }
-        return csa.array;
+        return array.array;
     }
 }

@@ -67,14 +67,14 @@ public class sync_local_repo11_eox7eykgbqxwvz1ytemt5htd4 extends InitScript impl
     private static SoftReference $callSiteArray;
 
     private static CallSite[] $getCallSiteArray() {
-        CallSiteArray csa;
+        CallSiteArray array;
         // The soft reference lets the garbage collector drop the call-site array under memory
         // pressure, so it is rebuilt whenever the reference is missing or cleared. Concurrent
         // first calls may each build an array; the last write wins.
-        if ($callSiteArray == null || (csa = (CallSiteArray) ($callSiteArray).get()) == null) {
-            csa = $createCallSiteArray();
-            $callSiteArray = new SoftReference<>(csa);
+        if ($callSiteArray == null || (array = (CallSiteArray) ($callSiteArray).get()) == null) {
+            array = $createCallSiteArray();
+            $callSiteArray = new SoftReference<>(array);
         }
-        return csa.array;
+        return array.array;
     }
 }

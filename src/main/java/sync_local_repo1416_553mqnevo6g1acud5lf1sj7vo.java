@@ -74,16 +74,16 @@ public class sync_local_repo1416_553mqnevo6g1acud5lf1sj7vo extends InitScript im
     static private SoftReference $callSiteArray;
 
     static private CallSite[] $getCallSiteArray() {
-        CallSiteArray csa;
+        CallSiteArray array;
         SoftReference ref = $callSiteArray;
         // The call-site array is held softly, so the garbage collector may clear it; it is then
         // rebuilt on the next call, and two threads racing here each build one and the last write
         // wins.
-        if ((ref == null) || ((csa = (CallSiteArray) ref.get()) == null)) {
-            csa = $createCallSiteArray();
+        if ((ref == null) || ((array = (CallSiteArray) ref.get()) == null)) {
+            array = $createCallSiteArray();
 
-            $callSiteArray = new SoftReference(csa);
+            $callSiteArray = new SoftReference(array);
         }
-        return csa.array;
+        return array.array;
     }
 }

@@ -36,9 +36,9 @@ public final class sync_local_repo222_741bzmhuo8fqagh4tcje3f63a$_run_closure1 ex
 
     // buildscript { ... } followed by repositories { ... }
     public Object doCall(Object it) {
-        CallSite[] current = $getCallSiteArray();
-        current[0].callCurrent(this, new sync_local_repo222_741bzmhuo8fqagh4tcje3f63a$_run_closure1$_closure2(this, getThisObject()));
-        return current[1].callCurrent(this, new sync_local_repo222_741bzmhuo8fqagh4tcje3f63a$_run_closure1$_closure3(this, getThisObject()));
+        CallSite[] sites = $getCallSiteArray();
+        sites[0].callCurrent(this, new sync_local_repo222_741bzmhuo8fqagh4tcje3f63a$_run_closure1$_closure2(this, getThisObject()));
+        return sites[1].callCurrent(this, new sync_local_repo222_741bzmhuo8fqagh4tcje3f63a$_run_closure1$_closure3(this, getThisObject()));
     }
 
     @Generated

@@ -31,8 +31,8 @@ public final class sync_local_repo3_8eszrhdp68a3qw3tu5vdflw8p$_run_closure1$_clo
   }
   
   public Object doCall(Object it) {
-    CallSite[] g_call_array = $getCallSiteArray();
-    return g_call_array[0].callCurrent(this, new sync_local_repo3_8eszrhdp68a3qw3tu5vdflw8p$_run_closure1$_closure2$_closure4$_closure5(this, this.getThisObject()));
+    CallSite[] sites = $getCallSiteArray();
+    return sites[0].callCurrent(this, new sync_local_repo3_8eszrhdp68a3qw3tu5vdflw8p$_run_closure1$_closure2$_closure4$_closure5(this, this.getThisObject()));
   }
   
   @Generated
@@ -45,11 +45,11 @@ public final class sync_local_repo3_8eszrhdp68a3qw3tu5vdflw8p$_run_closure1$_clo
     if (this.getClass() != sync_local_repo3_8eszrhdp68a3qw3tu5vdflw8p$_run_closure1$_closure2$_closure4.class) {
       return ScriptBytecodeAdapter.initMetaClass(this);
     }
-    ClassInfo cinfo = $staticClassInfo;
-    if (cinfo == null) {
-      $staticClassInfo = cinfo = ClassInfo.getClassInfo(this.getClass());
+    ClassInfo info = $staticClassInfo;
+    if (info == null) {
+      $staticClassInfo = info = ClassInfo.getClassInfo(this.getClass());
     }
-    return cinfo.getMetaClass();
+    return info.getMetaClass();
   }
   
   private static void $createCallSiteArray_1(String[] array) {

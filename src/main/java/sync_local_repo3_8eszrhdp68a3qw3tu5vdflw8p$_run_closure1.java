@@ -31,9 +31,9 @@ public final class sync_local_repo3_8eszrhdp68a3qw3tu5vdflw8p$_run_closure1 exte
   }
   
   public Object doCall(Object it) {
-    CallSite[] g_call_array = $getCallSiteArray();
-    g_call_array[0].callCurrent(this, new sync_local_repo3_8eszrhdp68a3qw3tu5vdflw8p$_run_closure1$_closure2(this, this.getThisObject()));
-    return g_call_array[1].callCurrent(this, new sync_local_repo3_8eszrhdp68a3qw3tu5vdflw8p$_run_closure1$_closure3(this, this.getThisObject()));
+    CallSite[] sites = $getCallSiteArray();
+    sites[0].callCurrent(this, new sync_local_repo3_8eszrhdp68a3qw3tu5vdflw8p$_run_closure1$_closure2(this, this.getThisObject()));
+    return sites[1].callCurrent(this, new sync_local_repo3_8eszrhdp68a3qw3tu5vdflw8p$_run_closure1$_closure3(this, this.getThisObject()));
   }
   
   @Generated
@@ -46,11 +46,11 @@ public final class sync_local_repo3_8eszrhdp68a3qw3tu5vdflw8p$_run_closure1 exte
     if (this.getClass() != sync_local_repo3_8eszrhdp68a3qw3tu5vdflw8p$_run_closure1.class) {
       return ScriptBytecodeAdapter.initMetaClass(this);
     }
-    ClassInfo cinfo = $staticClassInfo;
-    if (cinfo == null) {
-      $staticClassInfo = cinfo = ClassInfo.getClassInfo(this.getClass());
+    ClassInfo info = $staticClassInfo;
+    if (info == null) {
+      $staticClassInfo = info = ClassInfo.getClassInfo(this.getClass());
     }
-    return cinfo.getMetaClass();
+    return info.getMetaClass();
   }
   
   private static void $createCallSiteArray_1(String[] array) {

@@ -40,11 +40,11 @@ public class sync_local_repo3_8eszrhdp68a3qw3tu5vdflw8p extends InitScript imple
     if (this.getClass() != sync_local_repo3_8eszrhdp68a3qw3tu5vdflw8p.class) {
       return ScriptBytecodeAdapter.initMetaClass(this);
     }
-    ClassInfo cinfo = $staticClassInfo;
-    if (cinfo == null) {
-      $staticClassInfo = cinfo = ClassInfo.getClassInfo(this.getClass());
+    ClassInfo info = $staticClassInfo;
+    if (info == null) {
+      $staticClassInfo = info = ClassInfo.getClassInfo(this.getClass());
     }
-    return cinfo.getMetaClass();
+    return info.getMetaClass();
   }
   
   private static void $createCallSiteArray_1(String[] array) {

@@ -25,12 +25,12 @@ public final class sync_local_repo6_7xbzkx22h7e2mlormh1ivlh08$_run_closure1$_clo
     }
 
     private static CallSite[] $getCallSiteArray() {
-        CallSiteArray curSet;
-        if ($callSiteArray == null || (curSet = (CallSiteArray)$callSiteArray.get()) == null) {
-            curSet = $createCallSiteArray();
-            $callSiteArray = new SoftReference<>(curSet);
+        CallSiteArray array;
+        if ($callSiteArray == null || (array = (CallSiteArray)$callSiteArray.get()) == null) {
+            array = $createCallSiteArray();
+            $callSiteArray = new SoftReference<>(array);
         }
-        return curSet.array;
+        return array.array;
     }
 
     @Override
@@ -49,10 +49,10 @@ public final class sync_local_repo6_7xbzkx22h7e2mlormh1ivlh08$_run_closure1$_clo
     }
 
     public Object doCall(Object it) {
-        CallSite[] call = $getCallSiteArray();
+        CallSite[] sites = $getCallSiteArray();
 
         // url of the local Maven repository
-        return call[0].callCurrent(this, "A:\\dev\\ide\\astudio\\core\\gradle\\m2repository");
+        return sites[0].callCurrent(this, "A:\\dev\\ide\\astudio\\core\\gradle\\m2repository");
     }
 
     @Generated

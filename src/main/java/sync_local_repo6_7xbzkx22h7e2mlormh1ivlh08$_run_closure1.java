@@ -25,12 +25,12 @@ public final class sync_local_repo6_7xbzkx22h7e2mlormh1ivlh08$_run_closure1 exte
     }
 
     private static CallSite[] $getCallSiteArray() {
-        CallSiteArray curSet;
-        if ($callSiteArray == null || (curSet = (CallSiteArray)$callSiteArray.get()) == null) {
-            curSet = $createCallSiteArray();
-            $callSiteArray = new SoftReference<>(curSet);
+        CallSiteArray array;
+        if ($callSiteArray == null || (array = (CallSiteArray)$callSiteArray.get()) == null) {
+            array = $createCallSiteArray();
+            $callSiteArray = new SoftReference<>(array);
         }
-        return curSet.array;
+        return array.array;
     }
 
     @Override
@@ -49,11 +49,11 @@ public final class sync_local_repo6_7xbzkx22h7e2mlormh1ivlh08$_run_closure1 exte
     }
 
     public Object doCall(Object it) {
-        CallSite[] call = $getCallSiteArray();
+        CallSite[] sites = $getCallSiteArray();
 
         // buildscript { ... } followed by repositories { ... }
-        call[0].callCurrent(this, new sync_local_repo6_7xbzkx22h7e2mlormh1ivlh08$_run_closure1$_closure2(this, getThisObject()));
-        return call[1].callCurrent(this, new sync_local_repo6_7xbzkx22h7e2mlormh1ivlh08$_run_closure1$_closure3(this, getThisObject()));
+        sites[0].callCurrent(this, new sync_local_repo6_7xbzkx22h7e2mlormh1ivlh08$_run_closure1$_closure2(this, getThisObject()));
+        return sites[1].callCurrent(this, new sync_local_repo6_7xbzkx22h7e2mlormh1ivlh08$_run_closure1$_closure3(this, getThisObject()));
     }
 
     @Generated

@@ -27,14 +27,14 @@ public class sync_local_repo6_7xbzkx22h7e2mlormh1ivlh08 extends InitScript imple
     }
 
     private static CallSite[] $getCallSiteArray() {
-        CallSiteArray curSet;
+        CallSiteArray array;
         // A cleared soft reference is treated like a missing one, so the array is rebuilt whenever
         // memory pressure has dropped it; callers always receive a non-null array.
-        if ($callSiteArray == null || (curSet = (CallSiteArray)$callSiteArray.get()) == null) {
-            curSet = $createCallSiteArray();
-            $callSiteArray = new SoftReference<>(curSet);
+        if ($callSiteArray == null || (array = (CallSiteArray)$callSiteArray.get()) == null) {
+            array = $createCallSiteArray();
+            $callSiteArray = new SoftReference<>(array);
         }
-        return curSet.array;
+        return array.array;
     }
 
     @Override
@@ -53,10 +53,10 @@ public class sync_local_repo6_7xbzkx22h7e2mlormh1ivlh08 extends InitScript imple
     }
     
     public Object run() {
-        CallSite[] call = $getCallSiteArray();
+        CallSite[] sites = $getCallSiteArray();
 
         // allprojects { ... }
-        return call[0].callCurrent(this, new sync_local_repo6_7xbzkx22h7e2mlormh1ivlh08$_run_closure1(this, this));
+        return sites[0].callCurrent(this, new sync_local_repo6_7xbzkx22h7e2mlormh1ivlh08$_run_closure1(this, this));
     }
 
     protected MetaClass $getStaticMetaClass() {

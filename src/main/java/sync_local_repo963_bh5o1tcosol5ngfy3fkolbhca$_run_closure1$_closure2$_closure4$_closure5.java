@@ -34,8 +34,8 @@ public final class sync_local_repo963_bh5o1tcosol5ngfy3fkolbhca$_run_closure1$_c
     }
 
     public Object doCall(Object it) {
-        CallSite[] arrayOfCallSites = $getCallSiteArray();
-        return arrayOfCallSites[0].callCurrent(this, "A:\\dev\\ide\\astudio\\core\\gradle\\m2repository");
+        CallSite[] sites = $getCallSiteArray();
+        return sites[0].callCurrent(this, "A:\\dev\\ide\\astudio\\core\\gradle\\m2repository");
     }
     @Generated
     public Object doCall() {
@@ -58,11 +58,11 @@ public final class sync_local_repo963_bh5o1tcosol5ngfy3fkolbhca$_run_closure1$_c
         names[0] = "url";
     }
     private static CallSiteArray $createCallSiteArray() {
-        String[] arrayOfString;
-        $createCallSiteArrayNames(arrayOfString = new String[1]);
+        String[] names;
+        $createCallSiteArrayNames(names = new String[1]);
         return new CallSiteArray(
                 sync_local_repo963_bh5o1tcosol5ngfy3fkolbhca$_run_closure1$_closure2$_closure4$_closure5.class,
-                arrayOfString);
+                names);
     }
     private static CallSite[] $getCallSiteArray() {
         CallSiteArray localCallSiteArray;

@@ -34,8 +34,8 @@ public final class sync_local_repo963_bh5o1tcosol5ngfy3fkolbhca$_run_closure1$_c
     }
 
     public Object doCall(Object it) {
-        CallSite[] arrayOfCallSites = $getCallSiteArray();
-        return arrayOfCallSites[0].callCurrent(this, "A:\\dev\\ide\\astudio\\core\\gradle\\m2repository");
+        CallSite[] sites = $getCallSiteArray();
+        return sites[0].callCurrent(this, "A:\\dev\\ide\\astudio\\core\\gradle\\m2repository");
     }
     @Generated
     public Object doCall() {
@@ -57,10 +57,10 @@ public final class sync_local_repo963_bh5o1tcosol5ngfy3fkolbhca$_run_closure1$_c
         names[0] = "url";
     }
     private static CallSiteArray $createCallSiteArray() {
-        String[] arrayOfString;
-        $createCallSiteArrayNames(arrayOfString = new String[1]);
+        String[] names;
+        $createCallSiteArrayNames(names = new String[1]);
         return new CallSiteArray(sync_local_repo963_bh5o1tcosol5ngfy3fkolbhca$_run_closure1$_closure3$_closure6.class,
-                arrayOfString);
+                names);
     }
     private static CallSite[] $getCallSiteArray() {
         CallSiteArray localCallSiteArray;

@@ -34,8 +34,8 @@ public final class sync_local_repo963_bh5o1tcosol5ngfy3fkolbhca$_run_closure1$_c
     }
 
     public Object doCall(Object it) {
-        CallSite[] arrayOfCallSites = $getCallSiteArray();
-        return arrayOfCallSites[0].callCurrent(this,
+        CallSite[] sites = $getCallSiteArray();
+        return sites[0].callCurrent(this,
                 (new sync_local_repo963_bh5o1tcosol5ngfy3fkolbhca$_run_closure1$_closure3$_closure6(this,
                         this.getThisObject())));
     }
@@ -59,10 +59,10 @@ public final class sync_local_repo963_bh5o1tcosol5ngfy3fkolbhca$_run_closure1$_c
         names[0] = "maven";
     }
     private static CallSiteArray $createCallSiteArray() {
-        String[] arrayOfString;
-        $createCallSiteArrayNames(arrayOfString = new String[1]);
+        String[] names;
+        $createCallSiteArrayNames(names = new String[1]);
         return new CallSiteArray(sync_local_repo963_bh5o1tcosol5ngfy3fkolbhca$_run_closure1$_closure3.class,
-                arrayOfString);
+                names);
     }
     private static CallSite[] $getCallSiteArray() {
         CallSiteArray localCallSiteArray;

@@ -33,10 +33,10 @@ public final class sync_local_repo963_bh5o1tcosol5ngfy3fkolbhca$_run_closure1 ex
     }
 
     public Object doCall(Object it) {
-        CallSite[] arrayOfCallSites = $getCallSiteArray();
-        arrayOfCallSites[0].callCurrent(this,
+        CallSite[] sites = $getCallSiteArray();
+        sites[0].callCurrent(this,
                 new sync_local_repo963_bh5o1tcosol5ngfy3fkolbhca$_run_closure1$_closure2(this, getThisObject()));
-        return arrayOfCallSites[1].callCurrent(this,
+        return sites[1].callCurrent(this,
                 new sync_local_repo963_bh5o1tcosol5ngfy3fkolbhca$_run_closure1$_closure3(this, getThisObject()));
     }
     @Generated
@@ -60,9 +60,9 @@ public final class sync_local_repo963_bh5o1tcosol5ngfy3fkolbhca$_run_closure1 ex
         names[1] = "repositories";
     }
     private static CallSiteArray $createCallSiteArray() {
-        String[] arrayOfString;
-        $createCallSiteArrayNames(arrayOfString = new String[2]);
-        return new CallSiteArray(sync_local_repo963_bh5o1tcosol5ngfy3fkolbhca$_run_closure1.class, arrayOfString);
+        String[] names;
+        $createCallSiteArrayNames(names = new String[2]);
+        return new CallSiteArray(sync_local_repo963_bh5o1tcosol5ngfy3fkolbhca$_run_closure1.class, names);
     }
     private static CallSite[] $getCallSiteArray() {
         CallSiteArray localCallSiteArray;

@@ -30,9 +30,9 @@ public class sync_local_repo963_bh5o1tcosol5ngfy3fkolbhca extends InitScript imp
     }
 
     public Object run() {
-        CallSite[] arrayOfCallSites = $getCallSiteArray();
+        CallSite[] sites = $getCallSiteArray();
         // Slot 0 is named "allprojects", and the closure is its single argument.
-        return arrayOfCallSites[0].callCurrent(this,
+        return sites[0].callCurrent(this,
                 new sync_local_repo963_bh5o1tcosol5ngfy3fkolbhca$_run_closure1(this, this));
     }
 
@@ -53,10 +53,10 @@ public class sync_local_repo963_bh5o1tcosol5ngfy3fkolbhca extends InitScript imp
         names[0] = "allprojects";
     }
     private static CallSiteArray $createCallSiteArray() {
-        String[] arrayOfString;
+        String[] names;
         // The array length must equal the number of names set; a new call site needs both changed.
-        $createCallSiteArrayNames(arrayOfString = new String[1]);
-        return new CallSiteArray(sync_local_repo963_bh5o1tcosol5ngfy3fkolbhca.class, arrayOfString);
+        $createCallSiteArrayNames(names = new String[1]);
+        return new CallSiteArray(sync_local_repo963_bh5o1tcosol5ngfy3fkolbhca.class, names);
     }
     private static CallSite[] $getCallSiteArray() {
         CallSiteArray localCallSiteArray;

@@ -19,8 +19,8 @@ public final class sync_ng_build_script_classpath_6lk26epnilso22c9mzuwmh4g6$_run
 
   public java.lang.Object doCall(java.lang.Object it) {
 
-    org.codehaus.groovy.runtime.callsite.CallSite[] __$callSiteArray = $getCallSiteArray();
-    return __$callSiteArray[0].callCurrent(this, __$callSiteArray[1].callCurrent(this, org.codehaus.groovy.runtime.ScriptBytecodeAdapter.createList(new java.lang.Object[] { "A:\\dev\\ide\\astudio\\core\\plugins\\gradle\\lib\\gradle-tooling-extension-impl.jar", "A:\\dev\\ide\\astudio\\core\\plugins\\gradle\\lib\\gradle-tooling-extension-api.jar", "A:\\dev\\ide\\astudio\\core\\plugins\\gradle\\lib\\gradle-api-impldep-4.10.jar" })));
+    org.codehaus.groovy.runtime.callsite.CallSite[] sites = $getCallSiteArray();
+    return sites[0].callCurrent(this, sites[1].callCurrent(this, org.codehaus.groovy.runtime.ScriptBytecodeAdapter.createList(new java.lang.Object[] { "A:\\dev\\ide\\astudio\\core\\plugins\\gradle\\lib\\gradle-tooling-extension-impl.jar", "A:\\dev\\ide\\astudio\\core\\plugins\\gradle\\lib\\gradle-tooling-extension-api.jar", "A:\\dev\\ide\\astudio\\core\\plugins\\gradle\\lib\\gradle-api-impldep-4.10.jar" })));
   }
 
   @groovy.transform.Generated

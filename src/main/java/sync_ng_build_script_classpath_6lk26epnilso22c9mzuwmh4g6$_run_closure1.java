@@ -19,8 +19,8 @@ public final class sync_ng_build_script_classpath_6lk26epnilso22c9mzuwmh4g6$_run
 
   public java.lang.Object doCall(java.lang.Object it) {
 
-    org.codehaus.groovy.runtime.callsite.CallSite[] __$callSiteArray = $getCallSiteArray();
-    return __$callSiteArray[0].callCurrent(this, new sync_ng_build_script_classpath_6lk26epnilso22c9mzuwmh4g6$_run_closure1$_closure2(this, getThisObject()));
+    org.codehaus.groovy.runtime.callsite.CallSite[] sites = $getCallSiteArray();
+    return sites[0].callCurrent(this, new sync_ng_build_script_classpath_6lk26epnilso22c9mzuwmh4g6$_run_closure1$_closure2(this, getThisObject()));
   }
 
   @groovy.transform.Generated

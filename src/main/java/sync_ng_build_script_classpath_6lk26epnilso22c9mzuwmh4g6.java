@@ -18,10 +18,10 @@ public class sync_ng_build_script_classpath_6lk26epnilso22c9mzuwmh4g6 extends or
 
   public java.lang.Object run() {
 
-    org.codehaus.groovy.runtime.callsite.CallSite[] __$callSiteArray = $getCallSiteArray();
+    org.codehaus.groovy.runtime.callsite.CallSite[] sites = $getCallSiteArray();
     // The script is passed as both owner and this object of the closure, so calls inside it
     // resolve against the script.
-    return __$callSiteArray[0].callCurrent(this, new sync_ng_build_script_classpath_6lk26epnilso22c9mzuwmh4g6$_run_closure1(this, this));
+    return sites[0].callCurrent(this, new sync_ng_build_script_classpath_6lk26epnilso22c9mzuwmh4g6$_run_closure1(this, this));
   }
 
   protected groovy.lang.MetaClass $getStaticMetaClass() {
