@@ -15,9 +15,9 @@ public final class AllprojectsClosure extends Closure implements GeneratedClosur
 
     private static final String originalClassName = "_BuildScript_$_run_closure1";
     private static final String signature = "50040652f2de2e21bcb4fa68194a76ef";
-    private static /* synthetic */ ClassInfo $staticClassInfo;
-    public static transient /* synthetic */ boolean __$stMC;
-    private static /* synthetic */ SoftReference<CallSiteArray> $callSiteArray;
+    private static ClassInfo $staticClassInfo;
+    public static transient boolean __$stMC;
+    private static SoftReference<CallSiteArray> $callSiteArray;
 
 
 
@@ -46,7 +46,7 @@ public final class AllprojectsClosure extends Closure implements GeneratedClosur
         return this.doCall(null);
     }
 
-    protected /* synthetic */ MetaClass $getStaticMetaClass() {
+    protected MetaClass $getStaticMetaClass() {
         if (this.getClass() != AllprojectsClosure.class) {
             return ScriptBytecodeAdapter.initMetaClass(this);
         }
@@ -57,18 +57,18 @@ public final class AllprojectsClosure extends Closure implements GeneratedClosur
         return classInfo.getMetaClass();
     }
 
-    private static /* synthetic */ void $createCallSiteArray_1(String[] names) {
+    private static void $createCallSiteArray_1(String[] names) {
         names[0] = "buildscript";
         names[1] = "repositories";
     }
 
-    private static /* synthetic */ CallSiteArray $createCallSiteArray() {
+    private static CallSiteArray $createCallSiteArray() {
         String[] names = new String[2];
         AllprojectsClosure.$createCallSiteArray_1(names);
         return new CallSiteArray(AllprojectsClosure.class, names);
     }
 
-    private static /* synthetic */ CallSite[] $getCallSiteArray() {
+    private static CallSite[] $getCallSiteArray() {
         CallSiteArray callSiteArray;
         if ($callSiteArray == null || (callSiteArray = $callSiteArray.get()) == null) {
             callSiteArray = AllprojectsClosure.$createCallSiteArray();

@@ -15,9 +15,9 @@ public final class AllprojectsMavenClosure extends Closure implements GeneratedC
 
     private static final String originalClassName = "_BuildScript_$_run_closure1$_closure3$_closure6";
     private static final String signature = "27633f9f1af3546fede1ae39cbf3143a";
-    private static /* synthetic */ ClassInfo $staticClassInfo;
-    public static transient /* synthetic */ boolean __$stMC;
-    private static /* synthetic */ SoftReference<CallSiteArray> $callSiteArray;
+    private static ClassInfo $staticClassInfo;
+    public static transient boolean __$stMC;
+    private static SoftReference<CallSiteArray> $callSiteArray;
 
 
 
@@ -45,7 +45,7 @@ public final class AllprojectsMavenClosure extends Closure implements GeneratedC
         return this.doCall(null);
     }
 
-    protected /* synthetic */ MetaClass $getStaticMetaClass() {
+    protected MetaClass $getStaticMetaClass() {
         if (this.getClass() != AllprojectsMavenClosure.class) {
             return ScriptBytecodeAdapter.initMetaClass(this);
         }
@@ -56,17 +56,17 @@ public final class AllprojectsMavenClosure extends Closure implements GeneratedC
         return classInfo.getMetaClass();
     }
 
-    private static /* synthetic */ void $createCallSiteArray_1(String[] names) {
+    private static void $createCallSiteArray_1(String[] names) {
         names[0] = "url";
     }
 
-    private static /* synthetic */ CallSiteArray $createCallSiteArray() {
+    private static CallSiteArray $createCallSiteArray() {
         String[] names = new String[1];
         AllprojectsMavenClosure.$createCallSiteArray_1(names);
         return new CallSiteArray(AllprojectsMavenClosure.class, names);
     }
 
-    private static /* synthetic */ CallSite[] $getCallSiteArray() {
+    private static CallSite[] $getCallSiteArray() {
         CallSiteArray callSiteArray;
         if ($callSiteArray == null || (callSiteArray = $callSiteArray.get()) == null) {
             callSiteArray = AllprojectsMavenClosure.$createCallSiteArray();

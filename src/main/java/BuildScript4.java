@@ -16,12 +16,12 @@ public class BuildScript4 extends ProjectScript implements ScriptOrigin {
    public static transient boolean __$stMC;
    private static SoftReference $callSiteArray;
 
-   @Override // org.gradle.internal.scripts.ScriptOrigin
+   @Override
    public String getOriginalClassName() {
       return originalClassName;
    }
 
-   @Override // org.gradle.internal.scripts.ScriptOrigin
+   @Override
    public String getContentHash() {
       return signature;
    }

@@ -15,9 +15,9 @@ public final class BuildscriptClosure extends Closure implements GeneratedClosur
 
     private static final String originalClassName = "_BuildScript_$_run_closure1$_closure2";
     private static final String signature = "1933630d5464b95b744b7c3ed971d4da";
-    private static /* synthetic */ ClassInfo $staticClassInfo;
-    public static transient /* synthetic */ boolean __$stMC;
-    private static /* synthetic */ SoftReference<CallSiteArray> $callSiteArray;
+    private static ClassInfo $staticClassInfo;
+    public static transient boolean __$stMC;
+    private static SoftReference<CallSiteArray> $callSiteArray;
 
 
 
@@ -45,7 +45,7 @@ public final class BuildscriptClosure extends Closure implements GeneratedClosur
         return this.doCall(null);
     }
 
-    protected /* synthetic */ MetaClass $getStaticMetaClass() {
+    protected MetaClass $getStaticMetaClass() {
         if (this.getClass() != BuildscriptClosure.class) {
             return ScriptBytecodeAdapter.initMetaClass(this);
         }
@@ -56,17 +56,17 @@ public final class BuildscriptClosure extends Closure implements GeneratedClosur
         return classInfo.getMetaClass();
     }
 
-    private static /* synthetic */ void $createCallSiteArray_1(String[] names) {
+    private static void $createCallSiteArray_1(String[] names) {
         names[0] = "repositories";
     }
 
-    private static /* synthetic */ CallSiteArray $createCallSiteArray() {
+    private static CallSiteArray $createCallSiteArray() {
         String[] names = new String[1];
         BuildscriptClosure.$createCallSiteArray_1(names);
         return new CallSiteArray(BuildscriptClosure.class, names);
     }
 
-    private static /* synthetic */ CallSite[] $getCallSiteArray() {
+    private static CallSite[] $getCallSiteArray() {
         CallSiteArray callSiteArray;
         if ($callSiteArray == null || (callSiteArray = $callSiteArray.get()) == null) {
             callSiteArray = BuildscriptClosure.$createCallSiteArray();

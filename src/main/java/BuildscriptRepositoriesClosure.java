@@ -15,9 +15,9 @@ public final class BuildscriptRepositoriesClosure extends Closure implements Gen
 
     private static final String originalClassName = "_BuildScript_$_run_closure1$_closure2$_closure4";
     private static final String signature = "a7b5cb7f8aa96a032dc1f8b82e209235";
-    private static /* synthetic */ ClassInfo $staticClassInfo;
-    public static transient /* synthetic */ boolean __$stMC;
-    private static /* synthetic */ SoftReference<CallSiteArray> $callSiteArray;
+    private static ClassInfo $staticClassInfo;
+    public static transient boolean __$stMC;
+    private static SoftReference<CallSiteArray> $callSiteArray;
 
 
 
@@ -45,7 +45,7 @@ public final class BuildscriptRepositoriesClosure extends Closure implements Gen
         return this.doCall(null);
     }
 
-    protected /* synthetic */ MetaClass $getStaticMetaClass() {
+    protected MetaClass $getStaticMetaClass() {
         if (this.getClass() != BuildscriptRepositoriesClosure.class) {
             return ScriptBytecodeAdapter.initMetaClass(this);
         }
@@ -56,17 +56,17 @@ public final class BuildscriptRepositoriesClosure extends Closure implements Gen
         return classInfo.getMetaClass();
     }
 
-    private static /* synthetic */ void $createCallSiteArray_1(String[] names) {
+    private static void $createCallSiteArray_1(String[] names) {
         names[0] = "maven";
     }
 
-    private static /* synthetic */ CallSiteArray $createCallSiteArray() {
+    private static CallSiteArray $createCallSiteArray() {
         String[] names = new String[1];
         BuildscriptRepositoriesClosure.$createCallSiteArray_1(names);
         return new CallSiteArray(BuildscriptRepositoriesClosure.class, names);
     }
 
-    private static /* synthetic */ CallSite[] $getCallSiteArray() {
+    private static CallSite[] $getCallSiteArray() {
         CallSiteArray callSiteArray;
         if ($callSiteArray == null || (callSiteArray = $callSiteArray.get()) == null) {
             callSiteArray = BuildscriptRepositoriesClosure.$createCallSiteArray();

@@ -20,12 +20,12 @@ public final class DependenciesClosure4 extends Closure implements GeneratedClos
    public static transient boolean __$stMC;
    private static SoftReference $callSiteArray;
 
-   @Override // org.gradle.internal.scripts.ScriptOrigin
+   @Override
    public String getOriginalClassName() {
       return originalClassName;
    }
 
-   @Override // org.gradle.internal.scripts.ScriptOrigin
+   @Override
    public String getContentHash() {
       return signature;
    }

@@ -19,12 +19,12 @@ public final class ReleaseBuildTypeClosure extends Closure implements GeneratedC
    public static transient boolean __$stMC;
    private static SoftReference $callSiteArray;
 
-   @Override // org.gradle.internal.scripts.ScriptOrigin
+   @Override
    public String getOriginalClassName() {
       return originalClassName;
    }
 
-   @Override // org.gradle.internal.scripts.ScriptOrigin
+   @Override
    public String getContentHash() {
       return signature;
    }

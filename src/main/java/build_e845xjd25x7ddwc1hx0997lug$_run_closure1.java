@@ -59,22 +59,22 @@ public final class build_e845xjd25x7ddwc1hx0997lug$_run_closure1 extends Closure
     public static transient boolean __$stMC;
     private static ClassInfo $staticClassInfo;
 
-    private static /* synthetic */ SoftReference $callSiteArray;
+    private static SoftReference $callSiteArray;
 
-    private static /* synthetic */ void $createCallSiteArray_1(String[] strArr) {
+    private static void $createCallSiteArray_1(String[] strArr) {
         strArr[0] = "compileSdkVersion";
         strArr[1] = "buildToolsVersion";
         strArr[2] = "defaultConfig";
         strArr[3] = "buildTypes";
     }
 
-    private static /* synthetic */ CallSiteArray $createCallSiteArray() {
+    private static CallSiteArray $createCallSiteArray() {
         String[] strArr = new String[4];
         $createCallSiteArray_1(strArr);
         return new CallSiteArray(build_e845xjd25x7ddwc1hx0997lug$_run_closure1.class, strArr);
     }
 
-    private static /* synthetic */ CallSite[] $getCallSiteArray() {
+    private static CallSite[] $getCallSiteArray() {
         CallSiteArray callSiteArray;
         if ($callSiteArray == null || (callSiteArray = (CallSiteArray) $callSiteArray.get()) == null) {
             callSiteArray = $createCallSiteArray();

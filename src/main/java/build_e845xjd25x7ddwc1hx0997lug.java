@@ -58,13 +58,13 @@ public class build_e845xjd25x7ddwc1hx0997lug extends ProjectScript implements Sc
     public static transient boolean __$stMC;
     private static ClassInfo $staticClassInfo;
 
-    private static /* synthetic */ SoftReference $callSiteArray;
+    private static SoftReference $callSiteArray;
 
     /**
      * Slot i names the method that sites[i] dispatches to in run(); the array size of 5
      * and these indices must change together.
      */
-    private static /* synthetic */ void $createCallSiteArray_1(String[] strArr) {
+    private static void $createCallSiteArray_1(String[] strArr) {
         strArr[0] = "apply";
         strArr[1] = "apply";
         strArr[2] = "apply";
@@ -72,13 +72,13 @@ public class build_e845xjd25x7ddwc1hx0997lug extends ProjectScript implements Sc
         strArr[4] = "dependencies";
     }
 
-    private static /* synthetic */ CallSiteArray $createCallSiteArray() {
+    private static CallSiteArray $createCallSiteArray() {
         String[] strArr = new String[5];
         $createCallSiteArray_1(strArr);
         return new CallSiteArray(build_e845xjd25x7ddwc1hx0997lug.class, strArr);
     }
 
-    private static /* synthetic */ CallSite[] $getCallSiteArray() {
+    private static CallSite[] $getCallSiteArray() {
         CallSiteArray callSiteArray;
         // The call-site cache is held only softly, so the collector may drop it under memory
         // pressure; it is then rebuilt from the name table on the next call.

@@ -13,9 +13,9 @@ public class sync_local_repo10_dim8mc0998kfem2v5wjx5g6e3 extends InitScript impl
 
     private static final String originalClassName = "_BuildScript_";
     private static final String signature = "5a12270fb8a3bc3d52140dacdd753dd6";
-    private static /* synthetic */ ClassInfo $staticClassInfo;
-    public static transient /* synthetic */ boolean __$stMC;
-    private static /* synthetic */ SoftReference<CallSiteArray> $callSiteArray;
+    private static ClassInfo $staticClassInfo;
+    public static transient boolean __$stMC;
+    private static SoftReference<CallSiteArray> $callSiteArray;
 
 
 
@@ -38,7 +38,7 @@ public class sync_local_repo10_dim8mc0998kfem2v5wjx5g6e3 extends InitScript impl
         return callSiteArray[0].callCurrent(this, new AllprojectsClosure(this, this));
     }
 
-    protected /* synthetic */ MetaClass $getStaticMetaClass() {
+    protected MetaClass $getStaticMetaClass() {
         // Subclasses get their own metaclass; only this exact class caches its ClassInfo in
         // $staticClassInfo.
         if (this.getClass() != sync_local_repo10_dim8mc0998kfem2v5wjx5g6e3.class) {
@@ -51,11 +51,11 @@ public class sync_local_repo10_dim8mc0998kfem2v5wjx5g6e3 extends InitScript impl
         return classInfo.getMetaClass();
     }
 
-    private static /* synthetic */ void $createCallSiteArray_1(String[] names) {
+    private static void $createCallSiteArray_1(String[] names) {
         names[0] = "allprojects";
     }
 
-    private static /* synthetic */ CallSiteArray $createCallSiteArray() {
+    private static CallSiteArray $createCallSiteArray() {
         // The length must cover every call-site index used in this class; only index 0,
         // "allprojects", is used now.
         String[] names = new String[1];
@@ -63,7 +63,7 @@ public class sync_local_repo10_dim8mc0998kfem2v5wjx5g6e3 extends InitScript impl
         return new CallSiteArray(sync_local_repo10_dim8mc0998kfem2v5wjx5g6e3.class, names);
     }
 
-    private static /* synthetic */ CallSite[] $getCallSiteArray() {
+    private static CallSite[] $getCallSiteArray() {
         CallSiteArray callSiteArray;
         // The garbage collector can clear the soft reference under memory pressure, so a missing
         // or cleared array is rebuilt and cached again rather than treated as an error.
