@@ -11,9 +11,9 @@ import org.codehaus.groovy.runtime.callsite.CallSite;
 import org.codehaus.groovy.runtime.callsite.CallSiteArray;
 import org.gradle.internal.scripts.ScriptOrigin;
 
-final class ApplyPluginClosureTwo extends Closure<Object> implements GeneratedClosure, ScriptOrigin {
+final class InitScriptClosureOne extends Closure<Object> implements GeneratedClosure, ScriptOrigin {
     private static final String __originalClassName = "_BuildScript_$_run_closure1";
-    private static final String __signature = "4311fdb4760c3df599c09999c8580a83";
+    private static final String __signature = "fd00d46ddcb2deb0146d386ebdfe61ec";
     private static ClassInfo $staticClassInfo;
     public static transient boolean __$stMC;
     private static SoftReference $callSiteArray;
@@ -27,7 +27,7 @@ final class ApplyPluginClosureTwo extends Closure<Object> implements GeneratedCl
 
     protected MetaClass $getStaticMetaClass()
     {
-        if (this.getClass() != ApplyPluginClosureTwo.class) {
+        if (this.getClass() != InitScriptClosureOne.class) {
             return ScriptBytecodeAdapter.initMetaClass(this);
         }
         ClassInfo cachedClassInfo = $staticClassInfo;
@@ -45,7 +45,7 @@ final class ApplyPluginClosureTwo extends Closure<Object> implements GeneratedCl
         return __signature;
     }
 
-    public  ApplyPluginClosureTwo(Object _outerInstance, Object _thisObject)
+    public  InitScriptClosureOne(Object _outerInstance, Object _thisObject)
     {
         super(_outerInstance, _thisObject);
         $getCallSiteArray();
@@ -54,28 +54,26 @@ final class ApplyPluginClosureTwo extends Closure<Object> implements GeneratedCl
     public Object doCall(Object it) {
         CallSite[] sites = $getCallSiteArray();
 
-        return sites[0].callCurrent(this, ScriptBytecodeAdapter.createMap(new Object[]{
-                "plugin", BuildScriptClasspathModelBuilderPlugin.class
-        }));
+        return sites[0].callCurrent(this, new ClasspathFilesClosureOne(this, this.getThisObject()));
     }
 
     private static CallSiteArray $createCallSiteArray()
     {
         String[] names = new String[1];
-        ApplyPluginClosureTwo.$createCallSiteArray_1(names);
-        return new CallSiteArray(ApplyPluginClosureTwo.class, names);
+        InitScriptClosureOne.$createCallSiteArray_1(names);
+        return new CallSiteArray(InitScriptClosureOne.class, names);
     }
 
     private static void $createCallSiteArray_1(String[] names)
     {
-        names[0] = "apply";
+        names[0] = "dependencies";
     }
 
     private static CallSite[] $getCallSiteArray()
     {
         CallSiteArray array;
         if ($callSiteArray == null || (array = (CallSiteArray) $callSiteArray.get()) == null) {
-            array = ApplyPluginClosureTwo.$createCallSiteArray();
+            array = InitScriptClosureOne.$createCallSiteArray();
             $callSiteArray = new SoftReference(array);
         }
         return array.array;

@@ -11,9 +11,9 @@ import org.codehaus.groovy.runtime.callsite.CallSite;
 import org.codehaus.groovy.runtime.callsite.CallSiteArray;
 import org.gradle.internal.scripts.ScriptOrigin;
 
-final class DependenciesClosureOne extends Closure<Object> implements GeneratedClosure, ScriptOrigin {
+final class AllProjectsClosureTwo extends Closure<Object> implements GeneratedClosure, ScriptOrigin {
     private static final String __originalClassName = "_BuildScript_$_run_closure1";
-    private static final String __signature = "fd00d46ddcb2deb0146d386ebdfe61ec";
+    private static final String __signature = "4311fdb4760c3df599c09999c8580a83";
     private static ClassInfo $staticClassInfo;
     public static transient boolean __$stMC;
     private static SoftReference $callSiteArray;
@@ -27,7 +27,7 @@ final class DependenciesClosureOne extends Closure<Object> implements GeneratedC
 
     protected MetaClass $getStaticMetaClass()
     {
-        if (this.getClass() != DependenciesClosureOne.class) {
+        if (this.getClass() != AllProjectsClosureTwo.class) {
             return ScriptBytecodeAdapter.initMetaClass(this);
         }
         ClassInfo cachedClassInfo = $staticClassInfo;
@@ -45,7 +45,7 @@ final class DependenciesClosureOne extends Closure<Object> implements GeneratedC
         return __signature;
     }
 
-    public  DependenciesClosureOne(Object _outerInstance, Object _thisObject)
+    public  AllProjectsClosureTwo(Object _outerInstance, Object _thisObject)
     {
         super(_outerInstance, _thisObject);
         $getCallSiteArray();
@@ -54,26 +54,28 @@ final class DependenciesClosureOne extends Closure<Object> implements GeneratedC
     public Object doCall(Object it) {
         CallSite[] sites = $getCallSiteArray();
 
-        return sites[0].callCurrent(this, new ClasspathFilesClosureOne(this, this.getThisObject()));
+        return sites[0].callCurrent(this, ScriptBytecodeAdapter.createMap(new Object[]{
+                "plugin", BuildScriptClasspathModelBuilderPlugin.class
+        }));
     }
 
     private static CallSiteArray $createCallSiteArray()
     {
         String[] names = new String[1];
-        DependenciesClosureOne.$createCallSiteArray_1(names);
-        return new CallSiteArray(DependenciesClosureOne.class, names);
+        AllProjectsClosureTwo.$createCallSiteArray_1(names);
+        return new CallSiteArray(AllProjectsClosureTwo.class, names);
     }
 
     private static void $createCallSiteArray_1(String[] names)
     {
-        names[0] = "dependencies";
+        names[0] = "apply";
     }
 
     private static CallSite[] $getCallSiteArray()
     {
         CallSiteArray array;
         if ($callSiteArray == null || (array = (CallSiteArray) $callSiteArray.get()) == null) {
-            array = DependenciesClosureOne.$createCallSiteArray();
+            array = AllProjectsClosureTwo.$createCallSiteArray();
             $callSiteArray = new SoftReference(array);
         }
         return array.array;
